@@ -1,0 +1,7 @@
+package ru.gardetra.hallscreen;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,4 @@
+package ru.gardetra.presto.services;
+
+public final class R {
+}

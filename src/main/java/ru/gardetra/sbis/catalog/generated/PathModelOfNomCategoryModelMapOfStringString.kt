@@ -1,0 +1,50 @@
+package ru.gardetra.sbis.catalog.generated
+
+import java.util.HashMap
+
+import ru.gardetra.sbis.service.PathProtocol
+
+class PathModelOfNomCategoryModelMapOfStringString : PathProtocol<TupleOfUuid> {
+	override var ident: TupleOfUuid? = null
+	var searchHighlights: HashMap<PathModelOfNomCategoryModelMapOfStringStringSearchFields, java.util.ArrayList<TupleOfInt32Int32>> = hashMapOf()
+	override var title: String = ""
+	var userData: HashMap<String, String>? = null
+
+	/**
+	 * Java callers also get an overload without searchHighlights, which then starts as a new empty
+	 * map.
+	 */
+	@JvmOverloads
+	constructor(
+		ident: TupleOfUuid?,
+		searchHighlights: HashMap<PathModelOfNomCategoryModelMapOfStringStringSearchFields, java.util.ArrayList<TupleOfInt32Int32>> = hashMapOf(),
+		title: String,
+		userData: HashMap<String, String>?) {
+		this.ident = ident
+		this.searchHighlights = searchHighlights
+		this.title = title
+		this.userData = userData
+	}
+
+	/**
+	 * Leaves ident null, title empty and userData null; searchHighlights gets its own empty map.
+	 */
+	constructor() {
+	}
+
+	override fun toString(): String {
+		var res = "PathModelOfNomCategoryModelMapOfStringString{"
+		res += "ident="
+		res += ident
+		res += ",searchHighlights="
+		res += searchHighlights
+		res += ",title="
+		res += title
+		res += ",userData="
+		res += userData
+		res += "}"
+		return res
+	}
+
+
+}

@@ -1,0 +1,4 @@
+package ru.gardetra.sbis.declaration.verification
+
+/** Событие успешной верификации контакта. */
+object ContactVerifiedEvent

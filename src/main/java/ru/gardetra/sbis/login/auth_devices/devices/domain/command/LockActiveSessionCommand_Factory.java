@@ -1,0 +1,54 @@
+package ru.gardetra.sbis.login.auth_devices.devices.domain.command;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import ru.gardetra.sbis.common.util.NetworkUtils;
+import ru.gardetra.sbis.login.auth_devices.devices.data.DevicesServiceWrapper;
+import ru.gardetra.sbis.login.auth_devices.devices.presentation.DeviceListRouter;
+
+/**
+ * Creates LockActiveSessionCommand from three providers. Every get() call builds a new command
+ * instance.
+ */
+@DaggerGenerated
+public final class LockActiveSessionCommand_Factory implements Factory<LockActiveSessionCommand> {
+  public final Provider<DevicesServiceWrapper> devicesServiceWrapperProvider;
+
+  public final Provider<NetworkUtils> networkUtilsProvider;
+
+  public final Provider<DeviceListRouter> deviceListRouterProvider;
+
+  public LockActiveSessionCommand_Factory(
+      Provider<DevicesServiceWrapper> devicesServiceWrapperProvider,
+      Provider<NetworkUtils> networkUtilsProvider,
+      Provider<DeviceListRouter> deviceListRouterProvider) {
+    this.devicesServiceWrapperProvider = devicesServiceWrapperProvider;
+    this.networkUtilsProvider = networkUtilsProvider;
+    this.deviceListRouterProvider = deviceListRouterProvider;
+  }
+
+  @Override
+  public LockActiveSessionCommand get() {
+    // All three providers are resolved on every call, in argument order. Whether commands share
+    // these dependencies depends on how each one is scoped.
+    return newInstance(devicesServiceWrapperProvider.get(), networkUtilsProvider.get(), deviceListRouterProvider.get());
+  }
+
+  public static LockActiveSessionCommand_Factory create(
+      Provider<DevicesServiceWrapper> devicesServiceWrapperProvider,
+      Provider<NetworkUtils> networkUtilsProvider,
+      Provider<DeviceListRouter> deviceListRouterProvider) {
+    return new LockActiveSessionCommand_Factory(devicesServiceWrapperProvider, networkUtilsProvider, deviceListRouterProvider);
+  }
+
+  /**
+   * Builds the command without providers. The arguments go to the constructor unchanged.
+   */
+  public static LockActiveSessionCommand newInstance(DevicesServiceWrapper devicesServiceWrapper,
+      NetworkUtils networkUtils, DeviceListRouter deviceListRouter) {
+    return new LockActiveSessionCommand(devicesServiceWrapper, networkUtils, deviceListRouter);
+  }
+}
