@@ -1,0 +1,17 @@
+package ru.gardetra.presto.monitor_ui_settings
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Локальные настройки монитора.
+ */
+interface MonitorSettingsPref {
+
+    /** Сообщает о каждом изменении настроек. */
+    val updateCallback: Flow<Unit>
+
+    /** Показывать ли изображение повара. */
+    fun showCookImage(): Boolean
+
+    fun setShowCookImage(show: Boolean)
+}

@@ -1,0 +1,29 @@
+package ru.gardetra.presto.monitor_ui_settings_impl.feature
+
+import android.content.Context
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import ru.gardetra.presto.monitor_ui_settings.MonitorSettingsPref
+
+/**
+ * Локальные настройки монитора в SharedPreferences.
+ */
+class MonitorSettingsPrefImpl(context: Context) : MonitorSettingsPref {
+
+    private val preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
+    private val updates = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    override val updateCallback: Flow<Unit> = updates
+
+    override fun showCookImage(): Boolean = preferences.getBoolean(KEY_SHOW_COOK_IMAGE, true)
+
+    override fun setShowCookImage(show: Boolean) {
+        preferences.edit().putBoolean(KEY_SHOW_COOK_IMAGE, show).apply()
+        updates.tryEmit(Unit)
+    }
+
+    private companion object {
+        const val PREFERENCES_NAME = "monitor_ui_settings"
+        const val KEY_SHOW_COOK_IMAGE = "show_cook_image"
+    }
+}

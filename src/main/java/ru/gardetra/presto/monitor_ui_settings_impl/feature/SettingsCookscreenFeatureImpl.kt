@@ -1,0 +1,25 @@
+package ru.gardetra.presto.monitor_ui_settings_impl.feature
+
+import androidx.fragment.app.Fragment
+import ru.gardetra.presto.monitor_ui_settings.MonitorSettingsPref
+import ru.gardetra.presto.monitor_ui_settings.SettingsCookscreenFeature
+import ru.gardetra.presto.monitor_ui_settings.SettingsEventFeature
+import ru.gardetra.presto.monitor_ui_settings_impl.di.business.SettingsBusinessComponent
+
+/**
+ * Фича настроек поверх бизнес-компонента настроек.
+ */
+internal class SettingsCookscreenFeatureImpl(
+    private val businessComponent: SettingsBusinessComponent
+) : SettingsCookscreenFeature {
+
+    // The settings screens (SettingsHostFragmentNew, ConnectionSettingsFragment) are not in the build yet.
+    override fun settingsFragment(): Fragment = TODO("SettingsHostFragmentNew is not in the build yet")
+
+    override fun connectionFragment(isVisibleCloseBtn: Boolean, isVisibleScannerBlock: Boolean): Fragment =
+        TODO("ConnectionSettingsFragment is not in the build yet")
+
+    override fun eventFeature(): SettingsEventFeature = businessComponent.settingsEventFeature
+
+    override fun monitorSettingsPref(): MonitorSettingsPref = businessComponent.monitorSettingsPref
+}

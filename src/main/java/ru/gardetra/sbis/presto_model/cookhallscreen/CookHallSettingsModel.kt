@@ -1,0 +1,9 @@
+package ru.gardetra.sbis.presto_model.cookhallscreen
+
+/**
+ * Настройки экрана: режим отображения и режим оповещения.
+ */
+data class CookHallSettingsModel(
+    val viewMode: ViewMode,
+    val notifyMode: NotifyMode
+)

@@ -1,0 +1,7 @@
+package ru.gardetra.sbis.discovery_feature
+
+/**
+ * Stand-in for the platform's discovery declaration (discovery_feature, not in this repository): the
+ * discovery's actions.
+ */
+interface DiscoveryActionsFeature
