@@ -13,7 +13,6 @@ internal class SettingsCookscreenFeatureImpl(
     private val businessComponent: SettingsBusinessComponent
 ) : SettingsCookscreenFeature {
 
-    // The settings screens (SettingsHostFragmentNew, ConnectionSettingsFragment) are not in the build yet.
     override fun settingsFragment(): Fragment = TODO("SettingsHostFragmentNew is not in the build yet")
 
     override fun connectionFragment(isVisibleCloseBtn: Boolean, isVisibleScannerBlock: Boolean): Fragment =
