@@ -1,7 +1,9 @@
 package ru.gardetra.sbis.core_saby_app
 
 import android.app.Application
+import ru.gardetra.sbis.logging.LoggingPlugin
 import ru.gardetra.sbis.login.common.AuthCommonPlugin
+import ru.gardetra.sbis.permission.PermissionPlugin
 import ru.gardetra.sbis.plugin_manager.PluginManager
 
 /**
@@ -17,7 +19,9 @@ abstract class CoreSabyApp {
 
     open fun registerPlugins(app: Application, pluginManager: PluginManager) {
         pluginManager.registerPlugins(
-            authCommonPlugin
+            authCommonPlugin,
+            LoggingPlugin,
+            PermissionPlugin
         )
     }
 }

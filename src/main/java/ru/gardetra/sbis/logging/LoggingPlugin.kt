@@ -1,0 +1,28 @@
+package ru.gardetra.sbis.logging
+
+import ru.gardetra.sbis.logging.data.LogDeliveryServiceImpl
+import ru.gardetra.sbis.logging.domain.LogDeliveryService
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+import ru.gardetra.sbis.plugin_struct.Dependency
+import ru.gardetra.sbis.plugin_struct.feature.Feature
+import ru.gardetra.sbis.plugin_struct.feature.FeatureWrapper
+import ru.gardetra.sbis.toolbox_decl.logging.LoggingFeature
+import ru.gardetra.sbis.toolbox_decl.logging.LoggingFragmentProvider
+
+/**
+ * Плагин логирования.
+ */
+object LoggingPlugin : BasePlugin<Unit>() {
+
+    private val logDeliveryService: LogDeliveryService by lazy { LogDeliveryServiceImpl(application) }
+
+    override val api: Set<FeatureWrapper<out Feature>> = setOf(
+        FeatureWrapper(LogDeliveryService::class.java) { logDeliveryService },
+        FeatureWrapper(LoggingFeature::class.java) { LoggingFeatureImpl },
+        FeatureWrapper(LoggingFragmentProvider::class.java) { LoggingFeatureImpl.loggingFragmentProvider }
+    )
+
+    override val dependency: Dependency = Dependency.Builder().build()
+
+    override val customizationOptions: Unit = Unit
+}

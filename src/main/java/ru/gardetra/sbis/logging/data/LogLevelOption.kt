@@ -1,0 +1,8 @@
+package ru.gardetra.sbis.logging.data
+
+/**
+ * Уровень логирования.
+ */
+enum class LogLevelOption {
+    DEBUG
+}

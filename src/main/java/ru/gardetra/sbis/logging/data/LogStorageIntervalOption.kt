@@ -1,0 +1,8 @@
+package ru.gardetra.sbis.logging.data
+
+/**
+ * Срок хранения логов.
+ */
+enum class LogStorageIntervalOption {
+    THREE_DAYS
+}

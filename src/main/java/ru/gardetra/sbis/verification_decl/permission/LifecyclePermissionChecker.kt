@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.verification_decl.permission
+
+/**
+ * Проверка разрешений.
+ */
+interface LifecyclePermissionChecker
