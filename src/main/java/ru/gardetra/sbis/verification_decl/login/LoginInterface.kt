@@ -3,6 +3,6 @@ package ru.gardetra.sbis.verification_decl.login
 import ru.gardetra.sbis.plugin_struct.feature.Feature
 
 /**
- * Интерфейс работы с аккаунтом пользователя.
+ * Интерфейс авторизации.
  */
 interface LoginInterface : Feature

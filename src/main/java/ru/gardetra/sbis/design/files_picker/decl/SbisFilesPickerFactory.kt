@@ -3,6 +3,6 @@ package ru.gardetra.sbis.design.files_picker.decl
 import ru.gardetra.sbis.plugin_struct.feature.Feature
 
 /**
- * Фабрика экрана выбора файлов.
+ * Фабрика пикера файлов.
  */
 interface SbisFilesPickerFactory : Feature
