@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.core_saby_app
 
 import android.app.Application
+import ru.gardetra.sbis.common.CommonUtilsPlugin
 import ru.gardetra.sbis.login.common.AuthCommonPlugin
 import ru.gardetra.sbis.plugin_manager.PluginManager
 
@@ -17,6 +18,7 @@ abstract class CoreSabyApp {
 
     open fun registerPlugins(app: Application, pluginManager: PluginManager) {
         pluginManager.registerPlugins(
+            CommonUtilsPlugin,
             authCommonPlugin
         )
     }
