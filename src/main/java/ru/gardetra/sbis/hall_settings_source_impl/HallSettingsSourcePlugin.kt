@@ -17,12 +17,12 @@ object HallSettingsSourcePlugin : BasePlugin<Unit>() {
     /**
      * @see BasePlugin.getApi
      */
-    override fun getApi(): Set<FeatureWrapper<out Feature>> = api
+    override val api: Set<FeatureWrapper<out Feature>> get() = features
 
     /**
      * @see BasePlugin.getDependency
      */
-    override fun getDependency(): Dependency = dependency
+    override val dependency: Dependency get() = dependencies
 
     fun getHallSettingsFacade(): HallSettingsFacade = facadeLazy.value
     fun getHallSettingsUseCase(): HallSettingsUseCase = useCaseLazy.value
@@ -40,7 +40,7 @@ object HallSettingsSourcePlugin : BasePlugin<Unit>() {
     /**
      * Providers call the getters, so each feature resolves to one cached instance.
      */
-    private val api = setOf(
+    private val features = setOf(
         FeatureWrapper(HallSettingsFacade::class.java) {
             return@FeatureWrapper getHallSettingsFacade()
         },
@@ -52,7 +52,7 @@ object HallSettingsSourcePlugin : BasePlugin<Unit>() {
     /**
      * No dependencies on other plugins are declared.
      */
-    private val dependency = Dependency.Builder()
+    private val dependencies = Dependency.Builder()
         .build()
 
     override val customizationOptions: Unit = Unit

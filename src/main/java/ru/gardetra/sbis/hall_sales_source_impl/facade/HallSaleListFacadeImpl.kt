@@ -3,7 +3,7 @@ package ru.gardetra.sbis.hall_sales_source_impl.facade
 import io.reactivex.Flowable
 import io.reactivex.Single
 import ru.gardetra.presto.wrapper.common.data.DataResult
-import ru.gardetra.presto.wrapper.common.data.DataResultCollection
+import ru.gardetra.sbis.presto_model.common.DataResultCollection
 import ru.gardetra.presto.wrapper.common.data.actionAsDataResultSingle
 import ru.gardetra.sbis.hall_sales_source_feature.HallSaleListFacade
 import ru.gardetra.sbis.hall_sales_source_impl.facade.oc.HallSalesOC

@@ -107,7 +107,7 @@ internal class HallScreenSettingsFacadeImpl : HallSettingsFacade {
     }
 
     private fun applyScreenOrientation(orientation: ScreenOrientation, emitter: CompletableEmitter) {
-        settingsController.setScreenOrientation(orientation.asController())
+        settingsController.screenOrientation = orientation.asController()
         // Completes after the setter returns; an exception from it reaches the subscriber as
         // onError through Completable.create.
         emitter.onComplete()

@@ -25,7 +25,7 @@ import ru.gardetra.presto.monitor_ui_settings.MonitorSettingsPref
 import ru.gardetra.presto.util.extensions.add
 import ru.gardetra.presto.util.extensions.scheduleIoToMainThread
 import ru.gardetra.presto.wrapper.common.data.DataResult
-import ru.gardetra.presto.wrapper.common.observable.event.ObservableCollectionAction
+import ru.gardetra.sbis.presto_model.common.ObservableCollectionAction
 import ru.gardetra.sbis.common.util.ResourceProvider
 import ru.gardetra.sbis.hall_sales_source_feature.HallSaleListFacade
 import ru.gardetra.sbis.monitor_settings_source.feature.MonitorSettingsFacade

@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.hall_sales_source_impl.facade.mapper
 
-import ru.gardetra.presto.wrapper.common.observable.event.ObservableCollectionAction
+import ru.gardetra.sbis.presto_model.common.ObservableCollectionAction
 import ru.gardetra.sbis.common.generated.CollectionChangedAction
 
 /**

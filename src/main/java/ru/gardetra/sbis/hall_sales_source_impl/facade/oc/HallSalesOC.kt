@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.hall_sales_source_impl.facade.oc
 
-import ru.gardetra.presto.wrapper.common.observable.BaseObservableCollectionDataResult
+import ru.gardetra.sbis.presto_model.common.BaseObservableCollection as BaseObservableCollectionDataResult
 import ru.gardetra.sbis.common.generated.CollectionChangedAction
 import ru.gardetra.sbis.hall_sales_source_impl.facade.mapper.mapToModel
 import ru.gardetra.sbis.hall_sales_source_impl.facade.mapper.toModel
@@ -30,8 +30,8 @@ internal class HallSalesOC(private val salesCollection: SourceListOC):
         ) {
             collectionChange(
                     action = action.toModel(),
-                    index = index,
-                    oldIndex = oldIndex,
+                    index1 = index,
+                    index2 = oldIndex,
                     items = items?.map { it.mapToModel() }?.let(::ArrayList)
             )
         }
