@@ -9,8 +9,8 @@ import io.reactivex.Single
 import io.reactivex.SingleEmitter
 
 import ru.gardetra.presto.wrapper.common.data.BlResult
-import ru.gardetra.presto.wrapper.common.observable.event.ObservableCollectionAction
-import ru.gardetra.presto.wrapper.common.observable.event.ObservableCollectionEvent
+import ru.gardetra.sbis.presto_model.common.ObservableCollectionAction
+import ru.gardetra.sbis.presto_model.common.ObservableCollectionEvent
 import ru.gardetra.presto.wrapper.common.observable.event.OcErrorEvent
 import ru.gardetra.presto.wrapper.common.observable.event.OcSuccessEvent
 import ru.gardetra.presto.wrapper.common.observable.event.TypedOcEvent
