@@ -74,7 +74,7 @@ public final class DaggerHallscreenSingletonComponent {
     private void initialize(final HallscreenSingletonModule hallscreenSingletonModuleParam,
         final BusinessComponent businessComponentParam) {
       this.businessComponentProvider = InstanceFactory.create(businessComponentParam);
-      this.providePresentationProvider = DoubleCheck.provider(HallscreenSingletonModule_ProvidePresentationFactory.create(hallscreenSingletonModuleParam, businessComponentProvider));
+      this.providePresentationProvider = DoubleCheck.provider(HallscreenSingletonModule_ProvidePresentation$mainFactory.create(hallscreenSingletonModuleParam, businessComponentProvider));
     }
 
     @Override

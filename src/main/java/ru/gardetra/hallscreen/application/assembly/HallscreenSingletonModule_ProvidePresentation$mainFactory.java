@@ -21,12 +21,12 @@ import ru.gardetra.hallscreen.presentation.assembly.PresentationComponents;
     "KotlinInternalInJava",
     "cast"
 })
-public final class HallscreenSingletonModule_ProvidePresentationFactory implements Factory<PresentationComponents> {
+public final class HallscreenSingletonModule_ProvidePresentation$mainFactory implements Factory<PresentationComponents> {
   public final HallscreenSingletonModule module;
 
   public final Provider<BusinessComponent> businessComponentProvider;
 
-  public HallscreenSingletonModule_ProvidePresentationFactory(HallscreenSingletonModule module,
+  public HallscreenSingletonModule_ProvidePresentation$mainFactory(HallscreenSingletonModule module,
       Provider<BusinessComponent> businessComponentProvider) {
     this.module = module;
     this.businessComponentProvider = businessComponentProvider;
@@ -34,15 +34,15 @@ public final class HallscreenSingletonModule_ProvidePresentationFactory implemen
 
   @Override
   public PresentationComponents get() {
-    return providePresentation(module, businessComponentProvider.get());
+    return providePresentation$main(module, businessComponentProvider.get());
   }
 
-  public static HallscreenSingletonModule_ProvidePresentationFactory create(
+  public static HallscreenSingletonModule_ProvidePresentation$mainFactory create(
       HallscreenSingletonModule module, Provider<BusinessComponent> businessComponentProvider) {
-    return new HallscreenSingletonModule_ProvidePresentationFactory(module, businessComponentProvider);
+    return new HallscreenSingletonModule_ProvidePresentation$mainFactory(module, businessComponentProvider);
   }
 
-  public static PresentationComponents providePresentation(HallscreenSingletonModule instance,
+  public static PresentationComponents providePresentation$main(HallscreenSingletonModule instance,
       BusinessComponent businessComponent) {
     return Preconditions.checkNotNullFromProvides(instance.providePresentation$main(businessComponent));
   }
