@@ -3,6 +3,7 @@ package ru.gardetra.sbis.core_saby_app
 import android.app.Application
 import ru.gardetra.sbis.common.CommonUtilsPlugin
 import ru.gardetra.sbis.login.common.AuthCommonPlugin
+import ru.gardetra.sbis.network_native.NetworkNativePlugin
 import ru.gardetra.sbis.plugin_manager.PluginManager
 
 /**
@@ -19,6 +20,7 @@ abstract class CoreSabyApp {
     open fun registerPlugins(app: Application, pluginManager: PluginManager) {
         pluginManager.registerPlugins(
             CommonUtilsPlugin,
+            NetworkNativePlugin,
             authCommonPlugin
         )
     }
