@@ -51,7 +51,7 @@ internal class LoginSingletonComponentInitializer {
                         application = application,
                         loginInterface = loginInterface,
                         sessionInteractor = sessionInteractor,
-                        monitorAuthOnAllScreens = options.autoMonitorAuthOnAllScreens
+                        enabled = options.autoMonitorAuthOnAllScreens
                     )
                 }
         } finally {

@@ -1,0 +1,11 @@
+package ru.gardetra.sbis.login.common.di
+
+import ru.gardetra.sbis.login.common.host.domain.interactor.HostInteractor
+
+/**
+ * Корневой компонент общих частей авторизации.
+ */
+interface BaseLoginSingletonComponent {
+
+    val hostInteractor: HostInteractor
+}

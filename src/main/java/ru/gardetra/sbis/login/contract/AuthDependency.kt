@@ -1,0 +1,12 @@
+package ru.gardetra.sbis.login.contract
+
+import ru.gardetra.sbis.verification_decl.auth.auth_code.AuthCodeLoginActivityProvider
+
+/**
+ * Зависимости модуля авторизации от приложения.
+ */
+interface AuthDependency {
+
+    /** Экран входа приложения: вход по коду авторизации. */
+    val authCodeLoginActivityProvider: AuthCodeLoginActivityProvider
+}
