@@ -17,7 +17,7 @@ import ru.gardetra.presto.monitor_ui_auth_impl.di.business.MonitorAuthBusinessCo
  */
 internal interface MonitorAuthSingletonComponent {
 
-    fun getBusinessComponent(): MonitorAuthBusinessComponent
+    val businessComponent: MonitorAuthBusinessComponent
 
     /**
      * Доступ к контексту приложения

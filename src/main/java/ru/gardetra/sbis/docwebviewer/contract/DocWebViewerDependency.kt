@@ -1,7 +1,7 @@
 package ru.gardetra.sbis.docwebviewer.contract
 
 import ru.gardetra.sbis.declaration.linkopener.builder.LinkOpenHandlerCreator
-import ru.gardetra.sbis.declaration.login.LoginInterface
+import ru.gardetra.sbis.verification_decl.login.LoginInterface
 import ru.gardetra.sbis.network_native.apiservice.contract.ApiService
 
 /**

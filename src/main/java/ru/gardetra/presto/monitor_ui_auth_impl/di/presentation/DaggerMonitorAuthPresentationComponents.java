@@ -41,7 +41,7 @@ import ru.gardetra.presto.monitor_ui_auth_impl.main.di.AuthVarModule_ProvideLogi
 import ru.gardetra.presto.monitor_ui_auth_impl.main.di.AuthVarModule_ProvidePermComponentFactory;
 import ru.gardetra.presto.monitor_ui_auth_impl.main.di.AuthVarModule_ProvideRouterFactory;
 import ru.gardetra.presto.monitor_ui_auth_impl.main.di.AuthVarModule_ProvideViewModelFactory;
-import ru.gardetra.sbis.declaration.login.LoginInterface;
+import ru.gardetra.sbis.verification_decl.login.LoginInterface;
 import ru.gardetra.sbis.discovery_feature.DiscoveryUiFeature;
 import ru.gardetra.sbis.monitor_settings_source.MonitorSettingsFacade;
 

@@ -12,6 +12,7 @@ import ru.gardetra.presto.monitor_ui_auth_impl.ui.host.di.AuthHostComponent
 import ru.gardetra.presto.monitor_ui_auth_impl.ui.host.di.AuthHostControllerInjector
 import ru.gardetra.presto.monitor_ui_auth_impl.ui.host.di.DaggerAuthHostComponent
 import ru.gardetra.presto.monitor_ui_auth_impl.ui.host.ui.AuthHostController
+import ru.gardetra.presto.monitor_ui_auth_impl.ui.host.ui.AuthHostViewImpl
 import ru.gardetra.sbis.base_components.fragment.FragmentBackPress
 
 /**
@@ -39,7 +40,7 @@ class AuthHostFragment : BaseAuthFragment(R.layout.monitor_auth_host_fragment), 
         }
     }
 
-    override fun getComponentActivity(): AppCompatActivity {
+    override val componentActivity: AppCompatActivity get() {
         // Throws ClassCastException if the host activity is not an AppCompatActivity.
         return requireActivity() as AppCompatActivity
     }
@@ -48,7 +49,7 @@ class AuthHostFragment : BaseAuthFragment(R.layout.monitor_auth_host_fragment), 
      * Child screens are placed in this fragment's own manager, so they are removed together with
      * it.
      */
-    override fun getComponentFragmentManager(): FragmentManager = childFragmentManager
+    override val componentFragmentManager: FragmentManager get() = childFragmentManager
 
     protected fun getComponent(): AuthHostComponent = componentLazy.value
 
@@ -103,7 +104,7 @@ class AuthHostFragment : BaseAuthFragment(R.layout.monitor_auth_host_fragment), 
         getComponent().inject(this)
         // The result handlers and onBackPressed use the lateinit controller, so they must not be
         // called before this line runs.
-        controller = controllerInjector.inject(this) { }
+        controller = controllerInjector.inject(this) { AuthHostViewImpl(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

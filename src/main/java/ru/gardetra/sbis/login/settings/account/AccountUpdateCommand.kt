@@ -5,7 +5,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.SerialDisposable
 import io.reactivex.schedulers.Schedulers
 import ru.gardetra.sbis.declaration.account.PersonalAccount
-import ru.gardetra.sbis.declaration.login.LoginInterface
+import ru.gardetra.sbis.verification_decl.login.LoginInterface
 
 class AccountUpdateCommand(private val loginInterface: LoginInterface) : LifecycleObserver {
 

@@ -1,7 +1,7 @@
 package ru.gardetra.presto.monitor_ui_auth_impl.main.delegate.authcode
 
 import ru.gardetra.presto.monitor_ui_auth_impl.main.delegate.ControllerDelegate
-import ru.gardetra.sbis.auth_code_support.generated.AuthAbortedCallback
+import ru.gardetra.sbis.desktop.periodic_auth_support.generated.AuthAbortedCallback
 
 /**
  * Интерфейс делегата для AuthCodeSupport

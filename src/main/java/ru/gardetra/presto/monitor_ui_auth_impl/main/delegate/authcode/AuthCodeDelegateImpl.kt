@@ -1,8 +1,8 @@
 package ru.gardetra.presto.monitor_ui_auth_impl.main.delegate.authcode
 
 import javax.inject.Inject
-import ru.gardetra.sbis.auth_code_support.generated.AuthAbortedCallback
-import ru.gardetra.sbis.auth_code_support.generated.AuthCodeSupport
+import ru.gardetra.sbis.desktop.periodic_auth_support.generated.AuthAbortedCallback
+import ru.gardetra.sbis.desktop.periodic_auth_support.generated.AuthCodeSupport
 import ru.gardetra.sbis.platform.generated.Subscription
 
 /**

@@ -1,7 +1,7 @@
 package ru.gardetra.presto.monitor_ui_auth_impl.main.delegate.login
 
 import javax.inject.Inject
-import ru.gardetra.sbis.declaration.login.LoginInterface
+import ru.gardetra.sbis.verification_decl.login.LoginInterface
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthentificationCompleteCallback
 import ru.gardetra.sbis.platform.generated.Subscription

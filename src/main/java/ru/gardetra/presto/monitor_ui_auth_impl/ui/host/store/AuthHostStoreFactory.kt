@@ -36,16 +36,15 @@ class AuthHostStoreFactory @Inject constructor(
      * @param stateKeeper Для сохранения и восстановления стора.
      */
     fun create(stateKeeper: StateKeeper): AuthHostStore {
-        // The returned object forwards every Store call to the store built here. Passing
-        // stateKeeper lets the state be saved and restored.
+        // The returned object forwards every Store call to the store built here. MVIKotlin 4 store
+        // factories take no state keeper, so the state is not saved.
         return object : AuthHostStore,
             Store<AuthHostStore.Intent, AuthHostStore.State, AuthHostStore.Label> by storeFactory.create<AuthHostStore.Intent, Action, Message, AuthHostStore.State, AuthHostStore.Label>(
                 name = AuthHostStore.STORE_NAME,
                 initialState = AuthHostStore.State(),
                 executorFactory = { ExecutorImpl(autoDiscoveryActionsFeature, autoDiscoveryEventsFeature, monitorAutodiscovery) },
                 bootstrapper = SimpleBootstrapper(Action.SubscribeToAutoDiscovery),
-                reducer = CompositionDrawerReducer,
-                stateKeeper = stateKeeper
+                reducer = CompositionDrawerReducer
             ) {}
     }
 
@@ -78,10 +77,7 @@ class AuthHostStoreFactory @Inject constructor(
         private val monitorAutodiscovery: MonitorAutodiscovery
     ) : CoroutineExecutorHandleError<AuthHostStore.Intent, Action, AuthHostStore.State, Message, AuthHostStore.Label>() {
 
-        override fun executeIntent(
-            intent: AuthHostStore.Intent,
-            getState: () -> AuthHostStore.State
-        ) {
+        override fun executeIntent(intent: AuthHostStore.Intent) {
             when (intent) {
                 is AuthHostStore.Intent.UpdateCompositionDrawerState -> {
                     dispatch(Message.UpdateCompositionDrawerState(isOpen = intent.isOpen))
@@ -94,7 +90,7 @@ class AuthHostStoreFactory @Inject constructor(
                 is AuthHostStore.Intent.ShowAutoDiscoveryFragment -> {
                     // The flag is read before any dispatch below, so it reflects the drawer state
                     // before this intent.
-                    val isDrawerOpen = getState().isCompositionDrawerOpen
+                    val isDrawerOpen = state().isCompositionDrawerOpen
                     showAutoDiscoveryScreen(isDrawerOpen)
                 }
 
@@ -109,10 +105,7 @@ class AuthHostStoreFactory @Inject constructor(
             }
         }
 
-        override fun executeAction(
-            action: Action,
-            getState: () -> AuthHostStore.State
-        ) {
+        override fun executeAction(action: Action) {
             when (action) {
                 is Action.SubscribeToAutoDiscovery -> subscribeToEvents()
             }
@@ -153,7 +146,7 @@ class AuthHostStoreFactory @Inject constructor(
                 }
             }
             // Подписываемся на найденные хосты
-            monitorAutodiscovery.foundHosts(discoverMsr = true)
+            monitorAutodiscovery.foundHosts(autoConnection = true)
                 .launchIn(scope)
         }
 

@@ -19,7 +19,7 @@ import ru.gardetra.sbis.mvi_extension.provideStore
 /**
  * Контроллер хост-экрана аутентификации.
  */
-internal class AuthHostController @AssistedInject constructor(
+class AuthHostController @AssistedInject constructor(
     @Assisted
     private val fragment: AuthHostFragment,
     @Assisted

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import io.reactivex.disposables.SerialDisposable
 import ru.gardetra.sbis.common.util.NetworkUtils
-import ru.gardetra.sbis.declaration.login.LoginInterface
+import ru.gardetra.sbis.verification_decl.login.LoginInterface
 import ru.gardetra.sbis.login.databinding.AuthSwitchUserAccountBinding
 import ru.gardetra.sbis.login.settings.switch_account.item.update.AccountUpdateCommand
 import ru.gardetra.sbis.settings_screen_decl.Delegate

@@ -6,7 +6,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.SerialDisposable
 import io.reactivex.schedulers.Schedulers
 import ru.gardetra.sbis.declaration.account.PersonalAccount
-import ru.gardetra.sbis.declaration.login.LoginInterface
+import ru.gardetra.sbis.verification_decl.login.LoginInterface
 import ru.gardetra.sbis.login.settings.switch_account.item.AccountSettingsItemVM
 import ru.gardetra.sbis.settings_screen_decl.type.NameFormattingType
 import ru.gardetra.sbis.settings_screen_decl.type.SubtitleType

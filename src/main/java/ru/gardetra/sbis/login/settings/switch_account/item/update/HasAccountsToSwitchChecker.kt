@@ -1,7 +1,7 @@
 package ru.gardetra.sbis.login.settings.switch_account.item.update
 
 import ru.gardetra.sbis.declaration.account.UserAccount
-import ru.gardetra.sbis.declaration.login.LoginInterface
+import ru.gardetra.sbis.verification_decl.login.LoginInterface
 
 internal class HasAccountsToSwitchChecker(private val dependency: LoginInterface) {
 

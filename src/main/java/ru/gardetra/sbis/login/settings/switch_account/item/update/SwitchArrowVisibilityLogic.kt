@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.login.settings.switch_account.item.update
 
-import ru.gardetra.sbis.declaration.login.LoginInterface
+import ru.gardetra.sbis.verification_decl.login.LoginInterface
 import ru.gardetra.sbis.login.settings.switch_account.item.AccountSettingsItemVM
 
 internal class SwitchArrowVisibilityLogic(
