@@ -29,8 +29,8 @@ internal class AuthStoreFactory @Inject constructor(
     private val authCodeDelegate: AuthCodeDelegate,
     private val domainDelegate: DomainDelegate,
     private val loginDelegate: LoginDelegate,
-    /** The monitor's settings; the sign-in by code does not read them. */
-    private val monitorSettingsFacade: MonitorSettingsFacade,
+    // The monitor's settings: the sign-in by code does not read them.
+    @Suppress("UNUSED_PARAMETER") monitorSettingsFacade: MonitorSettingsFacade,
     private val storeFactory: StoreFactory
 ) {
 
