@@ -1,9 +1,26 @@
 package ru.gardetra.sbis.discovery_feature
 
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import ru.gardetra.sbis.discovery_feature.entities.ConnectionHost
 import ru.gardetra.sbis.plugin_struct.feature.Feature
 
 /**
- * Stand-in for the platform's discovery declaration (discovery_feature holds only generated files here):
- * the search for the offline server and the connection to it. Its members come with the offline-server feature.
+ * Stand-in for the host discovery declarations (discovery_feature, not in this repository): the actions
+ * of finding and connecting to hosts in the local network.
  */
-interface DiscoveryActionsFeature : Feature
+interface DiscoveryActionsFeature : Feature {
+
+    /** Connects to the host at [ip]:[port]. */
+    fun connection(ip: String, port: String): Single<ConnectionHost>
+
+    /** Ends the current connection. */
+    fun disconnect()
+
+    /** The hosts found; [autoConnection] asks to connect by itself. */
+    fun foundHosts(autoConnection: Boolean): Observable<List<ConnectionHost>>
+
+    /** Starts searching for hosts after [delay] seconds. */
+    fun startSearchHostsWithDelay(delay: Int): Completable
+}

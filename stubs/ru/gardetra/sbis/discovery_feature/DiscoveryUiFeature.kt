@@ -3,7 +3,7 @@ package ru.gardetra.sbis.discovery_feature
 import ru.gardetra.sbis.plugin_struct.feature.Feature
 
 /**
- * Stand-in for the platform's discovery declaration (discovery_feature holds only generated files here):
- * the screens and dialogs of the search for the offline server. Its members come with the offline-server feature.
+ * Stand-in for the host discovery declarations (discovery_feature, not in this repository): the screens
+ * of host discovery.
  */
 interface DiscoveryUiFeature : Feature

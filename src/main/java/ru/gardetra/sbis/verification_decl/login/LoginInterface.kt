@@ -1,8 +1,0 @@
-package ru.gardetra.sbis.verification_decl.login
-
-import ru.gardetra.sbis.plugin_struct.feature.Feature
-
-/**
- * Интерфейс авторизации.
- */
-interface LoginInterface : Feature
