@@ -5,7 +5,7 @@ import ru.gardetra.presto.archdsp.interactor.DspInteractor
 import ru.gardetra.presto.mngtask.executor.TaskExecutorRx
 import ru.gardetra.presto.mngtask.logger.LoggerTimber
 
-abstract class BaseDspInteractor(protected val dispatcher: ActionDispatcher) : DspInteractor {
+abstract class BaseDspInteractor(private val dispatcher: ActionDispatcher) : DspInteractor {
 
     /**
      * Runtime class name, so each subclass unsubscribes under its own name. Two instances of one

@@ -89,7 +89,7 @@ class QueueOrderDialog : DialogFragment() {
     }
 
     private fun subscribeToActions() {
-        dispatcher.subscribe(viewLifecycleOwner, object : ViewSubscriber() {
+        dispatcher.subscribe(viewLifecycleOwner, object : ViewSubscriber {
             override fun onViewAction(action: ViewAction) {
                 // Any other action type fails this cast with ClassCastException.
                 val typeAction = action as QueueOrderDialogContract.TypeViewAction

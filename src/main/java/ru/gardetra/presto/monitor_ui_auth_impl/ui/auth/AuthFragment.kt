@@ -46,11 +46,11 @@ internal class AuthFragment : BaseAuthFragment(R.layout.monitor_auth_fragment) {
         )
     }
 
-    override fun getComponentActivity(): AppCompatActivity {
+    override val componentActivity: AppCompatActivity get() {
         return requireActivity() as AppCompatActivity
     }
 
-    override fun getComponentFragmentManager(): FragmentManager = childFragmentManager
+    override val componentFragmentManager: FragmentManager get() = childFragmentManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

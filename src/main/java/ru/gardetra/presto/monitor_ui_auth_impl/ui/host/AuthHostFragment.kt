@@ -39,7 +39,7 @@ class AuthHostFragment : BaseAuthFragment(R.layout.monitor_auth_host_fragment), 
         }
     }
 
-    override fun getComponentActivity(): AppCompatActivity {
+    override val componentActivity: AppCompatActivity get() {
         // Throws ClassCastException if the host activity is not an AppCompatActivity.
         return requireActivity() as AppCompatActivity
     }
@@ -48,7 +48,7 @@ class AuthHostFragment : BaseAuthFragment(R.layout.monitor_auth_host_fragment), 
      * Child screens are placed in this fragment's own manager, so they are removed together with
      * it.
      */
-    override fun getComponentFragmentManager(): FragmentManager = childFragmentManager
+    override val componentFragmentManager: FragmentManager get() = childFragmentManager
 
     protected fun getComponent(): AuthHostComponent = componentLazy.value
 

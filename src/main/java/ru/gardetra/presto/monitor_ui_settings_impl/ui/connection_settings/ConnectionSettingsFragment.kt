@@ -48,11 +48,11 @@ internal class ConnectionSettingsFragment :
      */
     lateinit var controller: ConnectionSettingsController
 
-    override fun getComponentActivity(): AppCompatActivity {
+    override val componentActivity: AppCompatActivity get() {
         return requireActivity() as AppCompatActivity
     }
 
-    override fun getComponentFragmentManager(): FragmentManager {
+    override val componentFragmentManager: FragmentManager get() {
         return childFragmentManager
     }
 

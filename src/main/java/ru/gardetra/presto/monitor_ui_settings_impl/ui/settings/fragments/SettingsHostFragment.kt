@@ -283,7 +283,7 @@ class SettingsHostFragment : BaseSettingsFragment(), SettingsListener, PopupConf
                     }
                 }
             }
-            override fun onAction(action: RetentiveAction<*, *>) {
+            override fun onAction(action: RetentiveAction) {
                 if (action is ViewAction) {
                     onViewAction(action)
                 }
