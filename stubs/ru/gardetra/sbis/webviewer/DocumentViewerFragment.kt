@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.CookieManager
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -12,7 +11,6 @@ import android.webkit.WebViewClient
 import androidx.annotation.LayoutRes
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
-import timber.log.Timber
 
 /**
  * Stand-in for the platform's web viewer (not in this repository): a screen that shows a document by its
@@ -58,17 +56,6 @@ abstract class DocumentViewerFragment<T : DocumentWebView> : Fragment() {
      * Показать ошибку загрузки документа.
      */
     open fun showError() = Unit
-
-    /**
-     * Cookies are removed; a device without a web view provider only logs the failure.
-     */
-    protected fun clearCookiesSafe() {
-        try {
-            CookieManager.getInstance().removeAllCookies(null)
-        } catch (e: Exception) {
-            Timber.w(e)
-        }
-    }
 
     override fun onDestroyView() {
         mWebView = null

@@ -41,6 +41,11 @@ abstract class BaseVm(protected val dispatcher: ActionDispatcher) {
         }
     }
 
+    companion object {
+        /** The key under which a view model keeps its screen data in the saved state. */
+        const val KEY_DATA = "KEY_DATA"
+    }
+
     open fun subscribeOnDispatcher() {}
 
     abstract fun loadData()

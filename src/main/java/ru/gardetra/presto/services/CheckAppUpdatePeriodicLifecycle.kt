@@ -32,6 +32,7 @@ class CheckAppUpdatePeriodicLifecycle(private val activity: AppCompatActivity, p
 			when (workInfo?.state) {
 				// Проверка запланированной работы на обновление приложения Play Store
 				WorkInfo.State.ENQUEUED -> AppUpdateService(activity).checkNewVersion(CallbackForwarder())
+				else -> {}
 			}
 		}
 

@@ -32,7 +32,7 @@ abstract class BaseHallscreenActivity : AppCompatActivity(), AndroidComponent {
         get() = supportFragmentManager
 
     fun hideErrorMessage() {
-        (componentActivity as? BaseHallscreenActivity)?.hideErrorMessage()
+        DialogFactory.hideErrorDialog(supportFragmentManager)
     }
 
     fun hideNetworkErrorMessage() {

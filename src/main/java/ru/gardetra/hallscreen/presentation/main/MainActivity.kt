@@ -47,7 +47,7 @@ class MainActivity : BaseHallscreenActivity(), VersionedComponent {
      * Lazy, so the dispatcher is not resolved until first use. Using it before initComponent has
      * set diComponent throws.
      */
-    private val dispatcherLazy = lazy { diComponent.getDispatcher() }
+    private val dispatcherLazy = lazy { diComponent.dispatcher }
 
     private val dispatcher: ActionDispatcher
         get() = dispatcherLazy.value
@@ -60,7 +60,7 @@ class MainActivity : BaseHallscreenActivity(), VersionedComponent {
         super.onCreate(savedInstanceState)
         // Runs before the layout is inflated in initBinding, so the sizes are ready for views.
         HallscreenSizeCalculator.init(resources)
-        if (isGooglePlayServiceAvailable(this)) {
+        if (isGooglePlayServiceAvailable()) {
             // The update check only runs when Play services are available. A new update is
             // reported through the errorMessage view.
             CheckAppUpdatePeriodicLifecycle(this, lifecycle) { isNewUpdate: Boolean ->
@@ -145,7 +145,7 @@ class MainActivity : BaseHallscreenActivity(), VersionedComponent {
      */
     private fun initBinding() {
         binding = DataBindingUtil.setContentView(this, R.layout.hallscreen_activity_main)
-        binding.viewModel = diComponent.getViewModel()
+        binding.viewModel = diComponent.viewModel
     }
 
     /**
@@ -158,8 +158,8 @@ class MainActivity : BaseHallscreenActivity(), VersionedComponent {
             .create(this)
         // diComponent is assigned last, so dispatcher must not be touched inside this method.
         component.inject(this)
-        component.getRouter().manageBy(this)
-        component.getViewModel().restoreInstanceState(savedInstanceState)
+        component.router.manageBy(this)
+        component.viewModel.restoreInstanceState(savedInstanceState)
         diComponent = component
     }
 

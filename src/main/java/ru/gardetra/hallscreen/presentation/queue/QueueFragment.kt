@@ -150,22 +150,22 @@ class QueueFragment : BaseHallscreenFragment() {
     private fun showAllBroughtDialog() {
         SimpleDialog.newInstance(getString(R.string.hallscreen_dialog_title_all_orders_brought))
             .apply {
-                setSimpleDialogListener(object : SimpleDialog.SimpleDialogListener {
+                simpleDialogListener = object : SimpleDialog.SimpleDialogListener {
                     override fun onPositiveButtonClicked() {
                         diComponent.viewModel.makeAllOrdersAsBrought()
                     }
-                })
+                }
             }.show(componentFragmentManager, "")
     }
 
     private fun showAllReadyDialog() {
         SimpleDialog.newInstance(getString(R.string.hallscreen_dialog_title_all_orders_ready))
             .apply {
-                setSimpleDialogListener(object : SimpleDialog.SimpleDialogListener {
+                simpleDialogListener = object : SimpleDialog.SimpleDialogListener {
                     override fun onPositiveButtonClicked() {
                         diComponent.viewModel.makeAllOrdersAsReady()
                     }
-                })
+                }
             }.show(componentFragmentManager, "")
     }
 
@@ -235,7 +235,7 @@ class QueueFragment : BaseHallscreenFragment() {
 
     private fun bindViewModel() {
         val viewModel = diComponent.viewModel
-        viewModel.setShowAdvertise(hasAdvertise())
+        viewModel.showAdvertise = hasAdvertise()
         binding.viewModel = viewModel
 
         // The subscription ends with the view, so binding is never touched after onDestroyView.
@@ -287,7 +287,7 @@ class QueueFragment : BaseHallscreenFragment() {
                         }
 
                         is TypeViewAction.Song -> {
-                            mediaPlayerFacade.playSound(isTouch = false)
+                            mediaPlayerFacade.playSound(isRefuse = false)
                         }
 
                         is TypeViewAction.Voice -> {
@@ -295,7 +295,7 @@ class QueueFragment : BaseHallscreenFragment() {
                         }
 
                         is TypeViewAction.VisibleImgPlaceHolder -> {
-                            setPlaceholdersVisible(action.isVisible)
+                            setPlaceholdersVisible(action.isVisible())
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.discovery_impl.di
 
+import androidx.fragment.app.DialogFragment
 import ru.gardetra.sbis.discovery_feature.DiscoveryActionsFeature
 import ru.gardetra.sbis.discovery_feature.DiscoveryEventsFeature
 import ru.gardetra.sbis.discovery_feature.DiscoveryFeature
@@ -23,7 +24,10 @@ interface DiscoveryDIComponent : DiscoveryFeature {
          * The features are created once per component.
          */
         fun create(dependency: DiscoveryDependency): DiscoveryDIComponent = object : DiscoveryDIComponent {
-            private val uiFeature = object : DiscoveryUiFeature {}
+            private val uiFeature = object : DiscoveryUiFeature {
+                override fun createDialogConnectionError(): Single<DialogFragment> =
+                    Single.error(UnsupportedOperationException("offline server connection error dialog"))
+            }
             // No host is found and no connection is made until the offline server's search comes in.
             private val eventsFeature = object : DiscoveryEventsFeature {
                 override fun events(): Observable<DiscoveryEvent> = Observable.never()

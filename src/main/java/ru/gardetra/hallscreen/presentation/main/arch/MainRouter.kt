@@ -99,7 +99,7 @@ class MainRouter @Inject constructor(
                 {
                     it.show(component.componentFragmentManager, null)
                 },
-                (Timber::e)
+                { Timber.e(it) }
             ).storeIn(disposables)
     }
 

@@ -164,7 +164,7 @@ class MainViewModel @Inject constructor(
             .scheduleIoToMainThread()
             .subscribe({
                 showUserError(it)
-            }, Timber::i)
+            }, { Timber.i(it) })
 
         disposable.add(disposables)
     }

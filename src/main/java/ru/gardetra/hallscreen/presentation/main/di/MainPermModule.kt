@@ -43,7 +43,7 @@ class MainPermModule {
         hallSettingsFacade: HallSettingsFacade
     ): MainViewModel = MainViewModel(
         dispatcher = dispatcher, interactor = interactor, resourceProvider = resourceProvider,
-        hallSettingsUseCase = hallScreenSettingsUseCase, settingsEventFeature = settingsEventFeature,
+        hallScreenSettingsUseCase = hallScreenSettingsUseCase, settingsEventFeature = settingsEventFeature,
         monitorSettingsFacade = monitorSettingsFacade, hallSettingsFacade = hallSettingsFacade,
         notificationRepository = notificationRepository
     )

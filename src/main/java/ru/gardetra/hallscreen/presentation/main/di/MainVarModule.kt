@@ -76,7 +76,7 @@ class MainVarModule {
         discoveryFeature: DiscoveryFeature
     ): DspRouter =
         MainRouter(
-            activity = activity, actionDispatcher = actionDispatcher, cookscreenAuthFeature = cookscreenAuthFeature,
+            component = activity, dispatcher = actionDispatcher, authFeature = cookscreenAuthFeature,
             settingsFeature = settingsFeature, discoveryFeature = discoveryFeature
         )
 }

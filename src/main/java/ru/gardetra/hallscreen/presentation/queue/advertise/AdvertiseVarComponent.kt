@@ -10,7 +10,7 @@ import ru.gardetra.hallscreen.presentation.assembly.PerFeatureScope
  */
 @Subcomponent
 @PerFeatureScope
-interface AdvertiseVarComponent {
+internal interface AdvertiseVarComponent {
 
     /**
      * Внедрить зависимости в [fragment].

@@ -47,7 +47,7 @@ class QueueInteractor @Inject constructor(
      * Обработчик результата изменения состояния при действии пользователя.
      * При успехе ничего не делаем, при ошибке сформируем его для View
      */
-    private val resultConsumer = Consumer<DataResult> { result ->
+    private val resultConsumer = Consumer<DataResult<Boolean>> { result ->
         if (!result.isSuccess) {
             // brought() and sent() share this consumer, hence one tag for both; a missing message
             // becomes an empty string.

@@ -53,7 +53,7 @@ class QueueRouter @Inject constructor(
         disposables.clear()
     }
 
-    private fun showReadyDialog(cookingItem: CookingItem, details: OrderDetails?) {
+    private fun showReadyDialog(cookingItem: CookingItem, details: OrderDetails) {
         // The item must hold an order; a null order throws before the dialog is created.
         val order = cookingItem.order()!!
         // READY dialog: confirming dispatches OrderSent, which the interactor turns into ready();
@@ -71,7 +71,7 @@ class QueueRouter @Inject constructor(
                 .show(component.componentFragmentManager, "")
     }
 
-    private fun showReceivedDialog(orderItem: HallSalesItem, details: OrderDetails?) {
+    private fun showReceivedDialog(orderItem: HallSalesItem, details: OrderDetails) {
         // RECEIVED dialog: confirming marks the order brought, and returning puts it back to sent.
         QueueOrderDialog.newInstance(orderItem.id, OrderDialogType.RECEIVED, details)
                 .apply {

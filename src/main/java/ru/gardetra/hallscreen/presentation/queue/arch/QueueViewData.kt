@@ -32,9 +32,9 @@ class QueueViewData(
     val isEmptyCooking: ObservableBoolean
         get() = emptyCookingState
     val cookingItems: List<CookingItem>
-        get() = holder.cookingItems
+        get() = holder.getCookingItems()
     val cookedItems: List<CookingItem>
-        get() = holder.cookedItems
+        get() = holder.getCookedItems()
     val cookingItemsSizeChanged: ItemSize
         get() = holder.itemSize
 

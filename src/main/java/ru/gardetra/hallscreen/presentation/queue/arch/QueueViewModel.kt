@@ -59,8 +59,8 @@ class QueueViewModel @Inject constructor(
 
     val cookedPlaceHolderVM = ObservableField(CookedPlaceHolderVM.createEmpty())
 
-    val isEmptySentData = sentData.isEmptyCooking()
-    val isEmptyReadyData = readyData.isEmptyCooking()
+    val isEmptySentData = sentData.isEmptyCooking
+    val isEmptyReadyData = readyData.isEmptyCooking
 
     init {
         // Subscribed in init so actions posted from construction onward reach this view model.
@@ -266,9 +266,9 @@ class QueueViewModel @Inject constructor(
         hallSaleListFacade.salesReady()
             .scheduleIoToMainThread()
             .subscribe {
-                if (it.isSuccess) {
+                if (it.isSuccess()) {
                     val data = it.data
-                    val items = data?.items ?: emptyList()
+                    val items = data?.items?.filterNotNull() ?: emptyList()
                     // A successful result must carry data with index1 and index2 set, even for
                     // RESET, or the `!!` throws on the main thread.
                     val index1 = data!!.index1!!
@@ -300,6 +300,7 @@ class QueueViewModel @Inject constructor(
                         ObservableCollectionAction.REPLACE -> {
                             readyData.replaceItem(index1, items, this::onClickReadyOrder)
                         }
+                        else -> {}
                     }
                     postActionDispatcher(QueueContract.TypeViewAction.DataReady(readyData))
                 } else {
@@ -311,9 +312,9 @@ class QueueViewModel @Inject constructor(
         hallSaleListFacade.salesSent()
             .scheduleIoToMainThread()
             .subscribe {
-                if (it.isSuccess) {
+                if (it.isSuccess()) {
                     val data = it.data
-                    val items = data?.items ?: emptyList()
+                    val items = data?.items?.filterNotNull() ?: emptyList()
                     val index1 = data!!.index1!!
                     val index2 = data.index2!!
                     when (data.action) {
@@ -322,6 +323,7 @@ class QueueViewModel @Inject constructor(
                         ObservableCollectionAction.REMOVE -> sentData.removeItem(index1, index2, this::onClickSentOrder)
                         ObservableCollectionAction.REPLACE -> sentData.replaceItem(index1, items, this::onClickSentOrder)
                         ObservableCollectionAction.RESET -> sentData.changeItems(items, this::onClickSentOrder)
+                        else -> {}
                     }
                     postActionDispatcher(QueueContract.TypeViewAction.DataSent(sentData))
                 } else {

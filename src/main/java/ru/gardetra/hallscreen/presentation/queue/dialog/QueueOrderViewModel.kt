@@ -28,7 +28,7 @@ class QueueOrderViewModel @Inject constructor(
         // The header resource for the dialog type is formatted with the order title, so the same
         // title also serves as the order number.
         val data = QueueOrderViewData(
-            title = resourceProvider.getString(dialogType.getHeader(), orderDetails.orderTitle),
+            title = resourceProvider.getString(dialogType.header, orderDetails.orderTitle),
             orderNumber = orderDetails.orderTitle,
             waiterPhotoUrl = orderDetails.waiterPhotoUrl,
             waiterName = orderDetails.waiterName,

@@ -1,0 +1,16 @@
+package ru.gardetra.presto.monitor_ui_settings_impl.common
+
+/**
+ * Жест, распознанный для показа кнопки настроек.
+ */
+enum class Gesture {
+    SingleTap,
+    DoubleTap,
+
+    /** Смахивание вверх. */
+    Top,
+
+    /** Смахивание вниз. */
+    Bottom,
+    Unknown
+}

@@ -1,0 +1,17 @@
+package ru.gardetra.sbis.common.util
+
+import android.view.View
+import androidx.databinding.BindingAdapter
+
+/**
+ * Общие адаптеры привязки данных.
+ */
+object BindingAdapters {
+
+    /** Видим или скрыт без места в разметке. */
+    @JvmStatic
+    @BindingAdapter("isVisibilityOrGone")
+    fun isVisibilityOrGone(view: View, visible: Boolean) {
+        view.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+}

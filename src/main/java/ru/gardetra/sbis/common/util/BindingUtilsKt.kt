@@ -1,0 +1,12 @@
+package ru.gardetra.sbis.common.util
+
+import android.view.View
+import androidx.databinding.BindingAdapter
+
+/**
+ * Выполнить [action] по нажатию на [view]; null снимает обработчик.
+ */
+@BindingAdapter("actionOnClick")
+fun setActionOnClick(view: View, action: (() -> Unit)?) {
+    view.setOnClickListener(action?.let { { _: View -> it() } })
+}
