@@ -13,6 +13,10 @@ import ru.gardetra.presto.services.worker.PeriodicWorker
 class CheckAppUpdatePeriodicLifecycle(private val activity: AppCompatActivity, private val lifecycle: Lifecycle,
 	val callback: (Boolean) -> Unit) : LifecycleObserver {
 
+	init {
+		lifecycle.addObserver(this)
+	}
+
 	// Создание и получение результата выполнения периодической работы проверки обновления приложения
 	private fun observeWorkState() {
 		// Подписка на жизненный цикл для периодической работы WorkManager

@@ -70,7 +70,7 @@ sealed class CookingItem {
          */
         override fun updateSize(itemSize: ItemSize) {
             itemWidth.set(itemSize.width)
-            itemHeight.set(itemSize.height * itemSize.height / 2)
+            itemHeight.set(itemSize.height)
         }
     }
 
