@@ -4,14 +4,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 
 /**
- * Stand-in for the monitors' screen architecture (presto.archdsp, not in this repository): the Android
- * screen (activity or fragment) that a router works with.
+ * Stand-in for the platform's archdsp (not in this repository): an activity or fragment as routers see it, the
+ * activity it runs in and the fragment manager in which it shows its screens and dialogs.
  */
 interface AndroidComponent {
 
-    /** The activity of the screen. */
     val componentActivity: AppCompatActivity
 
-    /** The fragment manager that the screen's own screens go to. */
     val componentFragmentManager: FragmentManager
 }
