@@ -10,3 +10,11 @@ import androidx.databinding.BindingAdapter
 fun visibleOrGone(view: View, visible: Boolean) {
     view.visibility = if (visible) View.VISIBLE else View.GONE
 }
+
+/**
+ * Показывает [view], если [visible], иначе скрывает её, сохраняя её место в разметке ([View.INVISIBLE]).
+ */
+@BindingAdapter("isVisible")
+fun isVisible(view: View, visible: Boolean) {
+    view.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+}
