@@ -18,9 +18,24 @@ interface DiscoveryActionsFeature : Feature {
     /** Ends the current connection. */
     fun disconnect()
 
+    /** Asks to confirm ending the current connection (a DisconnectHostAttention event). */
+    fun disconnectWithAttention(): Completable
+
+    /** The host connected to now; empty when working online. */
+    fun currentHost(): Single<ConnectionHost>
+
+    /** Tells the current host as a CurrentConnectedHost event. */
+    fun checkCurrentHost()
+
     /** The hosts found; [autoConnection] asks to connect by itself. */
     fun foundHosts(autoConnection: Boolean): Observable<List<ConnectionHost>>
 
-    /** Starts searching for hosts after [delay] seconds. */
+    /** Starts searching for hosts. */
+    fun startSearchHosts()
+
+    /** Stops searching for hosts. */
+    fun stopSearchHosts()
+
+    /** Searches for hosts for [delay] seconds. */
     fun startSearchHostsWithDelay(delay: Int): Completable
 }

@@ -1,7 +1,9 @@
 package ru.gardetra.sbis.discovery_feature
 
+import androidx.fragment.app.DialogFragment
 import io.reactivex.Observable
 import ru.gardetra.sbis.discovery_feature.entities.DiscoveryEvent
+import ru.gardetra.sbis.discovery_feature.entities.FailReason
 import ru.gardetra.sbis.plugin_struct.feature.Feature
 
 /**
@@ -11,4 +13,10 @@ import ru.gardetra.sbis.plugin_struct.feature.Feature
 interface DiscoveryEventsFeature : Feature {
 
     fun events(): Observable<DiscoveryEvent>
+
+    /** The events that show a dialog, each with its dialog. */
+    fun eventDialogType(): Observable<Pair<DiscoveryEvent, DialogFragment>>
+
+    /** Why the connection to the offline server was lost. */
+    fun authFailEvents(): Observable<FailReason>
 }

@@ -12,4 +12,9 @@ public class ShadowMainDomainController {
     public static ru.gardetra.sbis.desktop.working_domain.generated.MainDomainController instance() {
         return MainDomainControllerStandIn.Companion.getShared();
     }
+
+    @Implementation
+    public static boolean isOnlineDomain(ru.gardetra.sbis.desktop.working_domain.generated.DomainDescription domain) {
+        return MainDomainControllerStandIn.isOnline(domain);
+    }
 }

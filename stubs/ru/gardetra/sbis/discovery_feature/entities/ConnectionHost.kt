@@ -29,6 +29,12 @@ data class ConnectionHost(
      */
     fun url(): String = if (port.isEmpty()) ip else "$ip:$port"
 
+    /** Пустой хост: без адреса, то есть нет подключения. */
+    val isEmpty: Boolean get() = ip.isEmpty()
+
+    /** Заголовок хоста для пользователя: имя, а без имени адрес. */
+    fun title(): String = name.ifEmpty { url() }
+
     companion object {
         fun createEmpty(): ConnectionHost = ConnectionHost("", "", "", "", "")
     }

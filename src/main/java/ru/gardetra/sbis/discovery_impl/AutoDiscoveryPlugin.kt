@@ -1,7 +1,10 @@
 package ru.gardetra.sbis.discovery_impl
 
 import ru.gardetra.sbis.common.di.CommonSingletonComponent
+import ru.gardetra.sbis.discovery_feature.DiscoveryActionsFeature
+import ru.gardetra.sbis.discovery_feature.DiscoveryEventsFeature
 import ru.gardetra.sbis.discovery_feature.DiscoveryFeature
+import ru.gardetra.sbis.discovery_feature.DiscoveryUiFeature
 import ru.gardetra.sbis.discovery_impl.di.DiscoveryDIComponent
 import ru.gardetra.sbis.discovery_impl.di.DiscoveryDependency
 import ru.gardetra.sbis.plugin_struct.BasePlugin
@@ -22,7 +25,10 @@ object AutoDiscoveryPlugin : BasePlugin<Unit>() {
     private var loggingFeatureProvider: FeatureProvider? = null
 
     override val api: Set<FeatureWrapper<out Feature>> = setOf(
-        FeatureWrapper(DiscoveryFeature::class.java) { DiscoveryFeatureFacade.discoveryDiComponent }
+        FeatureWrapper(DiscoveryFeature::class.java) { DiscoveryFeatureFacade.discoveryDiComponent },
+        FeatureWrapper(DiscoveryUiFeature::class.java) { DiscoveryFeatureFacade.discoveryDiComponent.uiFeature() },
+        FeatureWrapper(DiscoveryEventsFeature::class.java) { DiscoveryFeatureFacade.discoveryDiComponent.eventsFeature() },
+        FeatureWrapper(DiscoveryActionsFeature::class.java) { DiscoveryFeatureFacade.discoveryDiComponent.actionsFeature() }
     )
 
     override val dependency: Dependency = Dependency.Builder()

@@ -18,15 +18,15 @@ public final class DomainDescription {
     private @Nullable Date connectionDate;
     private @NonNull HashMap<String, String> additionalData;
     private @NonNull String localAddress;
-    private @Nullable String deviceId;
+    private @NonNull String deviceId;
 
     public DomainDescription() {
-        this("", null, null, null, new HashMap<>(), "", null);
+        this("", null, null, null, new HashMap<>(), "", "");
     }
 
     public DomainDescription(@NonNull String url, @Nullable String name, @Nullable String descriptionText,
             @Nullable Date connectionDate, @NonNull HashMap<String, String> additionalData,
-            @NonNull String localAddress, @Nullable String deviceId) {
+            @NonNull String localAddress, @NonNull String deviceId) {
         this.url = url;
         this.name = name;
         this.descriptionText = descriptionText;
@@ -49,6 +49,7 @@ public final class DomainDescription {
     public @NonNull HashMap<String, String> getAdditionalData() { return additionalData; }
 
     public @NonNull String getLocalAddress() { return localAddress; }
+    public void setLocalAddress(@NonNull String localAddress) { this.localAddress = localAddress; }
 
-    public @Nullable String getDeviceId() { return deviceId; }
+    public @NonNull String getDeviceId() { return deviceId; }
 }

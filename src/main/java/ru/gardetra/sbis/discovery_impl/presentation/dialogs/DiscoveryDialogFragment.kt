@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -43,7 +42,7 @@ class DiscoveryDialogFragment : PopupConfirmation(), AndroidComponent {
      * Created on first use and scoped to this fragment through vmFactory.
      */
     private val viewModel: DiscoveryDialogVM by lazy {
-        ViewModelProviders.of(this, vmFactory).get(DiscoveryDialogVM::class.java)
+        ViewModelProvider(this, vmFactory).get(DiscoveryDialogVM::class.java)
     }
 
     override val fragment: Fragment get() = this

@@ -31,7 +31,7 @@ import ru.gardetra.sbis.discovery_impl.presentation.utils.PrefHelper
  * @property resourceProvider - поставщик ресурсов
  * @property router           - роутер
  */
-class DiscoverySettingsVM @Inject constructor(
+internal class DiscoverySettingsVM @Inject constructor(
     eventsFeature: DiscoveryEventsFeature,
     private val actionsFeature: DiscoveryActionsFeature,
     sharedPrefs: SharedPreferences,
@@ -178,6 +178,8 @@ class DiscoverySettingsVM @Inject constructor(
                                 is DiscoveryEvent.SearchHostsStart -> searchProgress.showProgress()
 
                                 is DiscoveryEvent.SearchHostsStop ->searchProgress.hideProgress()
+
+                                else -> {}
                             }
                         }, Timber::i)
         )
