@@ -20,6 +20,7 @@ import ru.gardetra.sbis.discovery_impl.domain.usecasesgroup.FoundHostsAutoConnec
 import ru.gardetra.sbis.discovery_impl.feature.DiscoveryActionsFeatureImpl
 import ru.gardetra.sbis.discovery_impl.feature.DiscoveryEventsFeatureImpl
 import ru.gardetra.sbis.discovery_impl.feature.DiscoveryUiFeatureImpl
+import ru.gardetra.sbis.discovery_impl.feature.MainThreadEventsSender
 import ru.gardetra.sbis.discovery_impl.presentation.station.vm.StationManagerVmFactory
 
 /**
@@ -48,10 +49,11 @@ interface DiscoveryDIComponent : DiscoveryFeature {
         fun create(dependency: DiscoveryDependency): DiscoveryDIComponent = object : DiscoveryDIComponent {
             private val dataSource = DiscoveryDataSource()
             private val eventsFeature = DiscoveryEventsFeatureImpl(AuthFailReasonUseCaseImpl(dataSource))
-            private val connectionHostUseCase = ConnectionHostUseCase(dataSource, eventsFeature)
-            private val disconnectHostUseCase = DisconnectHostUseCase(dataSource, eventsFeature)
+            private val eventsSender = MainThreadEventsSender(eventsFeature)
+            private val connectionHostUseCase = ConnectionHostUseCase(dataSource, eventsSender)
+            private val disconnectHostUseCase = DisconnectHostUseCase(dataSource, eventsSender)
             private val statusHostUseCase = StatusHostUseCase(dataSource)
-            private val searchHostsUseCase = SearchHostsUseCase(dataSource, eventsFeature)
+            private val searchHostsUseCase = SearchHostsUseCase(dataSource, eventsSender)
             private val stopSearchUseCase = StopSearchUseCase(searchHostsUseCase)
             private val foundHostsUseCase = FoundHostsUseCase(searchHostsUseCase, dataSource)
             private val actionsFeature = DiscoveryActionsFeatureImpl(
@@ -67,7 +69,7 @@ interface DiscoveryDIComponent : DiscoveryFeature {
                     connectionHostUseCase,
                     disconnectHostUseCase
                 ),
-                eventsFeature
+                eventsSender
             )
             private val uiFeature = DiscoveryUiFeatureImpl(statusHostUseCase, StationManagerVmFactory(actionsFeature, connectionHostUseCase))
             private val sharedPref by lazy {
