@@ -8,6 +8,7 @@ import ru.gardetra.sbis.discovery_impl.feature.DiscoveryEventsSender
 
 /**
  * Отключение от офлайн-сервера с возвратом к онлайн-домену. Неудача отправляется событием, а не ошибкой.
+ * При работе с онлайн-доменом ничего не делает.
  */
 class DisconnectHostUseCase internal constructor(
     private val dataSource: DiscoveryDataSource,
@@ -16,9 +17,12 @@ class DisconnectHostUseCase internal constructor(
 
     operator fun invoke(): Completable =
         Completable.fromAction {
-            dataSource.disconnect()
-            eventsSender.sendEvent(DiscoveryEvent.Disconnect)
-            eventsSender.sendEvent(DiscoveryEvent.CurrentConnectedHost(dataSource.currentHost()))
+            // Working online already, there is nothing to leave and nothing to tell.
+            if (!dataSource.currentHost().isDefault) {
+                dataSource.disconnect()
+                eventsSender.sendEvent(DiscoveryEvent.Disconnect)
+                eventsSender.sendEvent(DiscoveryEvent.CurrentConnectedHost(dataSource.currentHost()))
+            }
         }
             .subscribeOn(Schedulers.io())
             .doOnError { eventsSender.sendEvent(DiscoveryEvent.DisconnectFailed(it.localizedMessage ?: it.toString())) }
