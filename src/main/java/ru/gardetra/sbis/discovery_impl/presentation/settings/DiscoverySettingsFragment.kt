@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
@@ -23,6 +22,8 @@ import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.discovery_feature.entities.ScreenView
 import ru.gardetra.sbis.discovery_impl.DiscoveryFeatureFacade
 import ru.gardetra.sbis.discovery_impl.R
+import ru.gardetra.sbis.discovery_impl.databinding.DiscoveryItemHistoryBinding
+import ru.gardetra.sbis.discovery_impl.databinding.DiscoveryItemHistoryBindingImpl
 import ru.gardetra.sbis.discovery_impl.presentation.di.DaggerPresentationComponent
 import ru.gardetra.sbis.discovery_impl.presentation.settings.adapter.HistoryItemVH
 import ru.gardetra.sbis.discovery_impl.presentation.utils.InputFilterIp
@@ -143,27 +144,20 @@ class DiscoverySettingsFragment : Fragment(), AndroidComponent {
 
         private var items: List<HistoryItemVH> = emptyList()
 
-        class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-            // The row is in the data-binding form: the check and the name are found by their binding tags.
-            val check: CheckBox = view.findViewWithTag("binding_1")
-            val name: TextView = view.findViewWithTag("binding_2")
-            val desc: TextView = view.findViewById(R.id.discovery_listLabel)
-        }
+        class ViewHolder(val binding: DiscoveryItemHistoryBinding) : RecyclerView.ViewHolder(binding.root)
 
         fun submit(newItems: List<HistoryItemVH>) {
             items = newItems
             notifyDataSetChanged()
         }
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.discovery_item_history, parent, false))
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(
+            DiscoveryItemHistoryBindingImpl(null, LayoutInflater.from(parent.context).inflate(R.layout.discovery_item_history, parent, false))
+        )
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-            val item = items[position]
-            holder.check.isChecked = item.isCheck
-            holder.name.text = item.name()
-            holder.desc.text = item.desc()
-            holder.itemView.setOnClickListener { item.onClick() }
+            holder.binding.setViewModel(items[position])
+            holder.binding.executePendingBindings()
         }
 
         override fun getItemCount(): Int = items.size

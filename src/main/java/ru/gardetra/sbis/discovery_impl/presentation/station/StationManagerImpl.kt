@@ -3,8 +3,6 @@ package ru.gardetra.sbis.discovery_impl.presentation.station
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CompoundButton
-import android.widget.TextView
 import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +11,8 @@ import ru.gardetra.sbis.discovery_feature.StationManager
 import ru.gardetra.sbis.discovery_feature.entities.ConnectionHost
 import ru.gardetra.sbis.discovery_feature.entities.StationManagerCallback
 import ru.gardetra.sbis.discovery_impl.R
+import ru.gardetra.sbis.discovery_impl.databinding.DiscoveryHostItemBinding
+import ru.gardetra.sbis.discovery_impl.databinding.DiscoveryHostItemBindingImpl
 import ru.gardetra.sbis.discovery_impl.presentation.station.vm.StationManagerVmFactory
 
 /**
@@ -72,27 +72,20 @@ internal class StationManagerImpl(
 
         private var items: List<StationItemVm> = emptyList()
 
-        class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-            val check: CompoundButton = view.findViewById(R.id.station_check)
-            val name: TextView = view.findViewById(R.id.station_name)
-            val desc: TextView = view.findViewById(R.id.station_desc)
-        }
+        class ViewHolder(val binding: DiscoveryHostItemBinding) : RecyclerView.ViewHolder(binding.root)
 
         fun submit(newItems: List<StationItemVm>) {
             items = newItems
             notifyDataSetChanged()
         }
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.discovery_host_item, parent, false))
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(
+            DiscoveryHostItemBindingImpl(null, LayoutInflater.from(parent.context).inflate(R.layout.discovery_host_item, parent, false))
+        )
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-            val item = items[position]
-            holder.check.isChecked = item.isCurrent.get()
-            holder.name.text = item.name
-            holder.desc.text = item.description
-            holder.desc.visibility = if (item.descIsShown) View.VISIBLE else View.GONE
-            holder.itemView.setOnClickListener { item.onClick() }
+            holder.binding.setViewModel(items[position])
+            holder.binding.executePendingBindings()
         }
 
         override fun getItemCount(): Int = items.size
