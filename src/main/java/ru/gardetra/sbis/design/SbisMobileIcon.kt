@@ -11,7 +11,27 @@ object SbisMobileIcon {
      */
     @Suppress("EnumEntryName")
     enum class Icon(val character: Char) {
+        /** Коробка. */
+        smi_Box('\u25A3'),
+        /** Отклонено. */
+        smi_Decline('\u2715'),
+        /** Выполнить. */
+        smi_Execute('\u25B6'),
+        /** Загрузка. */
+        smi_Loading('\u21BB'),
         /** Настройки. */
-        smi_navBarSettings('\u2699')
+        smi_navBarSettings('\u2699'),
+        /** Вопрос. */
+        smi_QuestionMark('?'),
+        /** Успешно. */
+        smi_Successful('\u2714'),
+        /** Поддержка. */
+        smi_Support('\u260E'),
+        /** Время. */
+        smi_Time('\u25F7'),
+        /** Тренд вниз. */
+        smi_TrendDown('\u2198'),
+        /** Неуспешно. */
+        smi_Unsuccess('\u2718')
     }
 }

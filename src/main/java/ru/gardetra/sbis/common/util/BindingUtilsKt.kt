@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.BindingAdapter
 
 /**
- * Нажатие на вид выполняет [action]; без действия вид нажатий не обрабатывает.
+ * Выполнить [action] по нажатию на [view]; null снимает обработчик.
  */
 @BindingAdapter("actionOnClick")
 fun setActionOnClick(view: View, action: (() -> Unit)?) {
