@@ -1,0 +1,11 @@
+package ru.gardetra.presto.common.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class CommonPrestoItemPaidOrderNomenclatureBinding extends ViewDataBinding {
+  protected CommonPrestoItemPaidOrderNomenclatureBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,11 @@
+package ru.gardetra.sbis.attachments.ui.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class AttachmentAdaptivePrintFormListItemBinding extends ViewDataBinding {
+  protected AttachmentAdaptivePrintFormListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,11 @@
+package ru.gardetra.sbis.design.gallery.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DesignGalleryStorageStubBinding extends ViewDataBinding {
+  protected DesignGalleryStorageStubBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

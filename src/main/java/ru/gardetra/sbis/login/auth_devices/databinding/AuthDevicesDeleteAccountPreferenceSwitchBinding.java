@@ -1,0 +1,11 @@
+package ru.gardetra.sbis.login.auth_devices.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class AuthDevicesDeleteAccountPreferenceSwitchBinding extends ViewDataBinding {
+  protected AuthDevicesDeleteAccountPreferenceSwitchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
