@@ -10,3 +10,11 @@ import androidx.databinding.BindingAdapter
 fun setActionOnClick(view: View, action: (() -> Unit)?) {
     view.setOnClickListener(action?.let { { _: View -> it() } })
 }
+
+/**
+ * Вид показан, если [visible], иначе скрыт и не занимает места.
+ */
+@BindingAdapter("notGone")
+fun setNotGone(view: View, visible: Boolean) {
+    view.visibility = if (visible) View.VISIBLE else View.GONE
+}
