@@ -1,0 +1,67 @@
+package ru.gardetra.hallscreen.presentation.queue
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import ru.gardetra.hallscreen.R
+import ru.gardetra.hallscreen.host.AppHost
+import ru.gardetra.hallscreen.presentation.main.MainActivity
+import java.io.File
+import java.util.UUID
+
+/** The platform's data folder with a session and the given sales (number to state), before the app starts. */
+private fun platformWith(vararg sales: Pair<String, String>): File {
+    val platform = File(RuntimeEnvironment.getApplication().filesDir, "platform")
+    File(platform, "auth").apply { mkdirs() }.resolve("session.properties")
+        .writeText("user=7f3c1f0e-2b8e-4a53-9d2a-0c6f7f1f9b11\ntoken=t-1\n")
+    val list = JSONArray(sales.map { (number, state) ->
+        JSONObject().put("id", UUID.nameUUIDFromBytes(number.toByteArray()).toString()).put("number", number)
+            .put("isNew", false).put("state", state).put("locationName", "Стол 1")
+            .put("waiter", JSONObject().put("shortName", "Анна").put("photoUri", ""))
+            .put("items", JSONArray().put(JSONObject().put("name", "Борщ").put("quantity", 1).put("comment", "")
+                .put("status", "SENT").put("items", JSONArray())))
+    })
+    File(platform, "hall_sales.json").writeText(JSONObject().put("sales", list).toString())
+    return platform
+}
+
+/** The numbers that the grid [id] of the main screen shows, in adapter order. */
+private fun numbers(activity: MainActivity, id: Int): List<String> {
+    val grid = activity.findViewById<RecyclerView>(id)
+    return (0 until grid.childCount).map { grid.getChildAt(it) }
+        .sortedBy { grid.getChildAdapterPosition(it) }
+        .mapNotNull { cell -> AppHost.texts(activity).let { cell.findTexts().firstOrNull() } }
+}
+
+private fun android.view.View.findTexts(): List<String> = when (this) {
+    is TextView -> if (text.isNotBlank()) listOf(text.toString()) else emptyList()
+    is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).findTexts() }
+    else -> emptyList()
+}
+
+private fun mainScreen(): Pair<AppHost, MainActivity> {
+    val host = AppHost().launch().run(2.0)
+    return host to (host.front as MainActivity)
+}
+
+/** Orders being cooked show newest first; ready ones in the ready grid. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class QueueGridsTest {
+
+    @Test
+    fun `cooking newest first and ready orders in their grid`() {
+        platformWith("11" to "SENT", "12" to "SENT", "13" to "SENT", "21" to "READY", "22" to "READY")
+        val (_, main) = mainScreen()
+
+        assertEquals(listOf("13", "12", "11"), numbers(main, R.id.hallscreen_queue_cookingRV))
+        assertEquals(setOf("21", "22"), numbers(main, R.id.hallscreen_queue_cookedRV).toSet())
+    }
+}
