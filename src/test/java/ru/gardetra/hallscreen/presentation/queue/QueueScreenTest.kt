@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,5 +64,57 @@ class QueueGridsTest {
 
         assertEquals(listOf("13", "12", "11"), numbers(main, R.id.hallscreen_queue_cookingRV))
         assertEquals(setOf("21", "22"), numbers(main, R.id.hallscreen_queue_cookedRV).toSet())
+    }
+}
+
+/** The states of the sales in the platform's data folder, by number. */
+private fun states(platform: File): Map<String, String> {
+    val sales = JSONObject(File(platform, "hall_sales.json").readText()).getJSONArray("sales")
+    return (0 until sales.length()).associate { sales.getJSONObject(it).let { s -> s.getString("number") to s.getString("state") } }
+}
+
+/** Tapping the cooking column's title and confirming marks every order ready. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class QueueAllReadyDialogTest {
+
+    @Test
+    @Ignore("Buttons inflate as MaterialButton, whose classes on the test class path read a styleable (MaterialButton_toggleCheckedStateOnClick) that the build's material R lacks")
+    fun `title dialog marks all orders ready`() {
+        val platform = platformWith("11" to "SENT", "12" to "SENT")
+        val (host, main) = mainScreen()
+
+        main.findViewById<android.view.View>(R.id.hallscreen_queue_cookingTitle).performClick()
+        host.run(0.5)
+        val dialog = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<ru.gardetra.hallscreen.presentation.queue.dialog.SimpleDialog>().single()
+        dialog.requireView().findViewById<android.view.View>(R.id.hallscreen_yesButton).performClick()
+        host.run(1.0)
+
+        assertEquals(mapOf("11" to "READY", "12" to "READY"), states(platform))
+        assertEquals(setOf("11", "12"), numbers(main, R.id.hallscreen_queue_cookedRV).toSet())
+    }
+}
+
+/** Tapping an order being cooked opens its dialog; confirming makes it ready. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class QueueOrderDialogTest {
+
+    @Test
+    @Ignore("Buttons inflate as MaterialButton, whose classes on the test class path read a styleable (MaterialButton_toggleCheckedStateOnClick) that the build's material R lacks")
+    fun `order dialog marks the order ready`() {
+        val platform = platformWith("11" to "SENT", "12" to "SENT")
+        val (host, main) = mainScreen()
+
+        val grid = main.findViewById<RecyclerView>(R.id.hallscreen_queue_cookingRV)
+        (0 until grid.childCount).map { grid.getChildAt(it) }.single { it.findTexts() == listOf("12") }.performClick()
+        host.run(1.0)
+        val dialog = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<ru.gardetra.hallscreen.presentation.queue.dialog.QueueOrderDialog>().single()
+        dialog.requireView().findViewById<android.view.View>(R.id.yes_button).performClick()
+        host.run(1.0)
+
+        assertEquals(mapOf("11" to "SENT", "12" to "READY"), states(platform))
     }
 }
