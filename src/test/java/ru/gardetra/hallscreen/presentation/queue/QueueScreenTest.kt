@@ -118,3 +118,21 @@ class QueueOrderDialogTest {
         assertEquals(mapOf("11" to "SENT", "12" to "READY"), states(platform))
     }
 }
+
+/** Without a network the main screen shows the network error banner. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class NetworkBannerTest {
+
+    @Test
+    fun `network error banner without a network`() {
+        platformWith("11" to "SENT")
+        val connectivity = RuntimeEnvironment.getApplication()
+            .getSystemService(android.net.ConnectivityManager::class.java)
+        org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(null)
+        val (_, main) = mainScreen()
+
+        val banner = main.findViewById<android.view.ViewGroup>(R.id.networkErrorMessage)
+        assertEquals(listOf("Нет подключения к сети", "✕"), banner.findTexts())
+    }
+}
