@@ -12,11 +12,19 @@ import java.lang.String;
 import java.util.ArrayList;
 import java.util.List;
 
+import ru.gardetra.sbis.discovery_impl.databinding.DiscoveryHostItemBindingImpl;
+import ru.gardetra.sbis.discovery_impl.databinding.DiscoveryItemHistoryBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_DISCOVERYHOSTITEM = 1;
+
+  private static final int LAYOUT_DISCOVERYITEMHISTORY = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.discovery_impl.R.layout.discovery_host_item, LAYOUT_DISCOVERYHOSTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.discovery_impl.R.layout.discovery_item_history, LAYOUT_DISCOVERYITEMHISTORY);
   }
 
   @Override
@@ -28,6 +36,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_DISCOVERYHOSTITEM: {
+          if ("layout/discovery_host_item_0".equals(tag)) {
+            return new DiscoveryHostItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for discovery_host_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISCOVERYITEMHISTORY: {
+          if ("layout/discovery_item_history_0".equals(tag)) {
+            return new DiscoveryItemHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for discovery_item_history is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -123,9 +143,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(0);
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(2);
 
     static {
+      sKeys.put("layout/discovery_host_item_0", ru.gardetra.sbis.discovery_impl.R.layout.discovery_host_item);
+      sKeys.put("layout/discovery_item_history_0", ru.gardetra.sbis.discovery_impl.R.layout.discovery_item_history);
     }
   }
 }
