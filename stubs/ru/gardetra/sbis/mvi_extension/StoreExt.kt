@@ -18,3 +18,10 @@ fun <T : Store<*, *, *>> provideStore(fragment: Fragment, factory: (StateKeeper)
 }
 
 private const val STORE_KEY = "mvi_store"
+
+/**
+ * The store of this fragment, as [provideStore] with the fragment given.
+ */
+@JvmName("provideFragmentStore")
+fun <I : Any, S : Any, L : Any, T : Store<I, S, L>> Fragment.provideStore(factory: (StateKeeper) -> T): T =
+    provideStore(this, factory)

@@ -13,6 +13,7 @@ import ru.gardetra.presto.monitor_ui_settings_impl.ui.about_app_settings.di.Abou
 import ru.gardetra.presto.monitor_ui_settings_impl.ui.about_app_settings.di.AboutAppSettingsControllerInjector
 import ru.gardetra.presto.monitor_ui_settings_impl.ui.about_app_settings.di.DaggerAboutAppSettingsComponent
 import ru.gardetra.presto.monitor_ui_settings_impl.ui.about_app_settings.ui.AboutAppSettingsController
+import ru.gardetra.presto.monitor_ui_settings_impl.ui.about_app_settings.ui.AboutAppSettingsViewImpl
 
 /**
  * Фрагмент с информацией о приложении.
@@ -68,7 +69,7 @@ internal class AboutAppSettingsFragment : Fragment(R.layout.monitor_ui_settings_
         // Injection must run first: controllerInjector is lateinit, and reading it before inject()
         // throws UninitializedPropertyAccessException.
         component.inject(this)
-        controller = controllerInjector.inject(this) { }
+        controller = controllerInjector.inject(this) { AboutAppSettingsViewImpl(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -22,6 +22,7 @@ internal class AboutAppSettingsModule {
      */
     @Provides
     @AboutAppSettingsScope
+    @JvmName("provideRouter\$monitor_ui_settings_impl_release")
     internal fun provideRouter(
         androidComponent: AndroidComponent,
         fragment: AboutAppSettingsFragment

@@ -7,6 +7,8 @@ import com.arkivanov.mvikotlin.core.store.Store
 import com.arkivanov.mvikotlin.core.store.StoreFactory
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
+import ru.gardetra.sbis.mvi_extension.consume
+import ru.gardetra.sbis.mvi_extension.register
 import kotlinx.coroutines.launch
 import ru.gardetra.presto.util.CoroutineExecutorHandleError
 import ru.gardetra.presto.util.extensions.add
@@ -87,7 +89,7 @@ internal class AboutAppSettingsStoreFactory @Inject constructor(
          * Navigation and update intents only publish labels and never change state. Only
          * visibility and version go through the reducer.
          */
-        override fun executeIntent(intent: AboutAppSettingsStore.Intent, getState: () -> AboutAppSettingsStore.State) {
+        override fun executeIntent(intent: AboutAppSettingsStore.Intent) {
             when (intent) {
                 is AboutAppSettingsStore.Intent.StartSynchronization -> synchronize()
                 is AboutAppSettingsStore.Intent.Logs -> publish(AboutAppSettingsStore.Label.NavigateLogsScreen)

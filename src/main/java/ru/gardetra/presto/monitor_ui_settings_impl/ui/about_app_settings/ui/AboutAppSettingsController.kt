@@ -86,10 +86,10 @@ internal class AboutAppSettingsController @AssistedInject constructor(
         // For version code 42 this yields " (42)". It is appended only in debug builds, giving
         // e.g. "1.2.3 (42)"; release builds show "1.2.3".
         val applicationRevision =
-            " (" + AppConfig.applicationCurrentVersionCode.toString() + ")"
+            " (" + AppConfig.getApplicationCurrentVersionCode().toString() + ")"
         val appVersionRevision =
-            if (AppConfig.isDebug) AppConfig.applicationCurrentVersion + applicationRevision
-            else AppConfig.applicationCurrentVersion
+            if (AppConfig.isDebug()) AppConfig.getApplicationCurrentVersion() + applicationRevision
+            else AppConfig.getApplicationCurrentVersion()
         val appVersion =
             fragment.getString(R.string.cookscreen_app_version, appVersionRevision)
         store.accept(AboutAppSettingsStore.Intent.SetCurrentAppVersion(appVersion))
