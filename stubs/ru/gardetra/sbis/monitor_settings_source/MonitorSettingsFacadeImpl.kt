@@ -18,7 +18,8 @@ import ru.gardetra.sbis.presto_model.cookhallscreen.ViewMode
 /**
  * Stand-in for the platform's monitor settings source (not in this repository): the settings live in
  * [file] (keys `viewMode`, `notifyMode`: names of [ViewMode], [NotifyMode]); a missing file or key gives
- * the hall screen's mode and [NotifyMode.MUTE]. Synchronization reads the file again.
+ * the hall screen's mode and [NotifyMode.MUTE]. Synchronization reads the file again; a mode set is
+ * written to it.
  */
 internal class MonitorSettingsFacadeImpl(private val file: File) : MonitorSettingsFacade {
 
@@ -33,6 +34,22 @@ internal class MonitorSettingsFacadeImpl(private val file: File) : MonitorSettin
         withContext(dispatcher) { settings.notifyMode }
 
     override fun subscribeChange(): Observable<DataResult<Any>> = changes
+
+    override fun setViewMode(viewMode: ViewMode) = update(settings.copy(viewMode = viewMode))
+
+    override fun setNotifyMode(notifyMode: NotifyMode) = update(settings.copy(notifyMode = notifyMode))
+
+    @Synchronized
+    private fun update(actual: CookHallSettingsModel) {
+        file.parentFile?.mkdirs()
+        val properties = Properties()
+        properties.setProperty("viewMode", actual.viewMode.name)
+        properties.setProperty("notifyMode", actual.notifyMode.name)
+        file.outputStream().use { properties.store(it, null) }
+        settings = actual
+        viewMode.value = actual.viewMode
+        changes.onNext(DataResult.Success(actual))
+    }
 
     override fun startSynchronization(): Completable = Completable.fromAction {
         val actual = read()

@@ -24,6 +24,12 @@ interface MonitorSettingsFacade : Feature {
     /** Each change of the settings, as the settings model. */
     fun subscribeChange(): Observable<DataResult<Any>>
 
+    /** Sets the view mode; the change reaches the subscribers. */
+    fun setViewMode(viewMode: ViewMode)
+
+    /** Sets the notify mode; the change reaches the subscribers. */
+    fun setNotifyMode(notifyMode: NotifyMode)
+
     /** Takes the settings again from their source; changed ones reach the subscribers. */
     fun startSynchronization(): Completable
 }
