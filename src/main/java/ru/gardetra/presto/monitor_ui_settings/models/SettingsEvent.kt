@@ -12,4 +12,14 @@ sealed class SettingsEvent {
      * @param source где она произошла.
      */
     data class Error(val errorMsg: String, val source: String) : SettingsEvent()
+
+    /**
+     * Сменилось фоновое изображение.
+     *
+     * @param background новое изображение.
+     */
+    data class BackgroundChanged(val background: BackgroundImg) : SettingsEvent()
+
+    /** Сменился звук оповещения. */
+    object NotificationSoundChanged : SettingsEvent()
 }
