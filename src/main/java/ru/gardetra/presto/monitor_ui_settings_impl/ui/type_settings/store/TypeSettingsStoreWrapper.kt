@@ -3,6 +3,8 @@ package ru.gardetra.presto.monitor_ui_settings_impl.ui.type_settings.store
 import com.arkivanov.essenty.statekeeper.StateKeeper
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
 import com.arkivanov.mvikotlin.core.store.Store
+import ru.gardetra.sbis.mvi_extension.consume
+import ru.gardetra.sbis.mvi_extension.register
 
 /**
  * Обертка над стором с восстановлением состояния.

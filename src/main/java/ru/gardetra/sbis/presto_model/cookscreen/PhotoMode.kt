@@ -1,0 +1,9 @@
+package ru.gardetra.sbis.presto_model.cookscreen
+
+/**
+ * Показ фото блюд.
+ */
+enum class PhotoMode {
+    Show,
+    Hide
+}
