@@ -6,19 +6,21 @@ import ru.gardetra.sbis.plugin_struct.feature.Feature
 import ru.gardetra.sbis.plugin_struct.feature.FeatureWrapper
 import ru.gardetra.sbis.presto_settings_source.PrestoSettingsSourceFacade
 import ru.gardetra.sbis.presto_settings_source.PrestoSourceSettingsUseCase
+import ru.gardetra.sbis.presto_settings_source_impl.facade.PrestoSettingsSourceFacadeImpl
+import ru.gardetra.sbis.presto_settings_source_impl.facade.PrestoSourceSettingsUseCaseImpl
 
 /**
  * Плагин источника настроек presto: предоставляет фасад настроек и сценарий настроек источника.
  */
 object PrestoSettingsSourcePlugin : BasePlugin<Unit>() {
 
-    private object SettingsSourceFacade : PrestoSettingsSourceFacade
+    private val settingsSourceFacade: PrestoSettingsSourceFacade by lazy { PrestoSettingsSourceFacadeImpl() }
 
-    private object SourceSettingsUseCase : PrestoSourceSettingsUseCase
+    private val sourceSettingsUseCase: PrestoSourceSettingsUseCase by lazy { PrestoSourceSettingsUseCaseImpl() }
 
     override val api: Set<FeatureWrapper<out Feature>> = setOf(
-        FeatureWrapper(PrestoSettingsSourceFacade::class.java) { SettingsSourceFacade },
-        FeatureWrapper(PrestoSourceSettingsUseCase::class.java) { SourceSettingsUseCase },
+        FeatureWrapper(PrestoSettingsSourceFacade::class.java) { settingsSourceFacade },
+        FeatureWrapper(PrestoSourceSettingsUseCase::class.java) { sourceSettingsUseCase },
     )
 
     override val dependency: Dependency = Dependency.Builder().build()
