@@ -21,6 +21,12 @@ interface DiscoveryActionsFeature : Feature {
     /** The hosts found; [autoConnection] asks to connect by itself. */
     fun foundHosts(autoConnection: Boolean): Observable<List<ConnectionHost>>
 
+    /**
+     * The host connected to now, an empty one when none is; the discovery implementation answers it
+     * (until it does, no host is connected).
+     */
+    fun currentHost(): Single<ConnectionHost> = Single.just(ConnectionHost.createEmpty())
+
     /** Starts searching for hosts after [delay] seconds. */
     fun startSearchHostsWithDelay(delay: Int): Completable
 }

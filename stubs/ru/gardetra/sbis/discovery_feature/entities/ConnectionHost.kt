@@ -29,6 +29,11 @@ data class ConnectionHost(
      */
     fun url(): String = if (port.isEmpty()) ip else "$ip:$port"
 
+    /**
+     * Название хоста для показа: имя, а без имени - адрес.
+     */
+    fun title(): String = name.ifEmpty { url() }
+
     companion object {
         fun createEmpty(): ConnectionHost = ConnectionHost("", "", "", "", "")
     }

@@ -5,6 +5,7 @@ import ru.gardetra.presto.monitor_ui_settings.MonitorSettingsPref
 import ru.gardetra.presto.monitor_ui_settings.SettingsCookscreenFeature
 import ru.gardetra.presto.monitor_ui_settings.SettingsEventFeature
 import ru.gardetra.presto.monitor_ui_settings_impl.di.business.SettingsBusinessComponent
+import ru.gardetra.presto.monitor_ui_settings_impl.ui.settings_host.SettingsHostFragmentNew
 
 /**
  * Фича настроек поверх бизнес-компонента настроек.
@@ -13,7 +14,7 @@ internal class SettingsCookscreenFeatureImpl(
     private val businessComponent: SettingsBusinessComponent
 ) : SettingsCookscreenFeature {
 
-    override fun settingsFragment(): Fragment = TODO("SettingsHostFragmentNew is not in the build yet")
+    override fun settingsFragment(): Fragment = SettingsHostFragmentNew.newInstance()
 
     override fun connectionFragment(isVisibleCloseBtn: Boolean, isVisibleScannerBlock: Boolean): Fragment =
         TODO("ConnectionSettingsFragment is not in the build yet")

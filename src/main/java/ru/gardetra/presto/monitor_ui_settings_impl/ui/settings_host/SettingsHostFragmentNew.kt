@@ -12,6 +12,7 @@ import ru.gardetra.presto.monitor_ui_settings_impl.ui.settings_host.di.DaggerSet
 import ru.gardetra.presto.monitor_ui_settings_impl.ui.settings_host.di.SettingsHostComponent
 import ru.gardetra.presto.monitor_ui_settings_impl.ui.settings_host.di.SettingsHostControllerInjector
 import ru.gardetra.presto.monitor_ui_settings_impl.ui.settings_host.ui.SettingsHostController
+import ru.gardetra.presto.monitor_ui_settings_impl.ui.settings_host.ui.SettingsHostViewImpl
 import ru.gardetra.sbis.modalwindows.dialogalert.PopupConfirmation
 
 /**
@@ -59,7 +60,7 @@ internal class SettingsHostFragmentNew :
         super.onCreate(state)
         // Must run before the next line; otherwise reading the lateinit controllerInjector throws.
         component.inject(this)
-        controller = controllerInjector.inject(host = this, controllerCreator = ::SettingsHostController)
+        controller = controllerInjector.inject(host = this, controllerCreator = ::SettingsHostViewImpl)
     }
 
     override fun onYes(requestCode: Int, text: String?) {

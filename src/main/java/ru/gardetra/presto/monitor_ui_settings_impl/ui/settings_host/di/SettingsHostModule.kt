@@ -26,6 +26,7 @@ internal class SettingsHostModule {
      */
     @Provides
     @SettingsHostScope
+    @JvmName("provideRouter\$monitor_ui_settings_impl_release")
     internal fun provideRouter(
         androidComponent: AndroidComponent,
         lifecycleOwner: LifecycleOwner,

@@ -41,12 +41,12 @@ internal class SettingsHostExecutor(
         disposables.clear()
     }
 
-    override fun executeAction(action: SettingsHostStoreFactory.Action, getState: () -> SettingsHostStore.State) {
-        handleAction(action, getState)
+    override fun executeAction(action: SettingsHostStoreFactory.Action) {
+        handleAction(action, ::state)
     }
 
-    override fun executeIntent(intent: SettingsHostStore.Intent, getState: () -> SettingsHostStore.State) {
-        handleIntent(intent, getState)
+    override fun executeIntent(intent: SettingsHostStore.Intent) {
+        handleIntent(intent, ::state)
     }
 
     private fun handleAction(action: SettingsHostStoreFactory.Action, getState: () -> SettingsHostStore.State) {
@@ -143,7 +143,7 @@ internal class SettingsHostExecutor(
         Timber.i(e, "SettingsHostStore")
         // A null localizedMessage becomes "Unknown error". The method is prefixed with the class
         // name, for example "SettingsHostExecutor:scopeErrorFlow".
-        publish(SettingsHostStore.Label.ShowError(message = e.localizedMessage ?: "Unknown error", method = "${SettingsHostExecutor::class.java.simpleName}:$method"))
+        publish(SettingsHostStore.Label.ShowError(errorMsg = e.localizedMessage ?: "Unknown error", source = "${SettingsHostExecutor::class.java.simpleName}:$method"))
     }
 
     private fun updateCurrentHost(host: ConnectionHost) {

@@ -10,6 +10,7 @@ internal class SettingsHostReducer : Reducer<SettingsHostStore.State, SettingsHo
     override fun SettingsHostStore.State.reduce(msg: SettingsHostStoreFactory.Message): SettingsHostStore.State =
         when (msg) {
             is SettingsHostStoreFactory.Message.UpdateCurrentHost -> copy(currentHostName = msg.hostName)
+            else -> this
         }.also {
             Timber.i("SettingsHostStore: $msg")
         }

@@ -4,6 +4,8 @@ import com.arkivanov.essenty.statekeeper.StateKeeper
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
 import com.arkivanov.mvikotlin.core.store.Store
 import com.arkivanov.mvikotlin.core.store.StoreFactory
+import ru.gardetra.sbis.mvi_extension.consume
+import ru.gardetra.sbis.mvi_extension.register
 import ru.gardetra.sbis.discovery_feature.DiscoveryActionsFeature
 import ru.gardetra.sbis.discovery_feature.DiscoveryEventsFeature
 import ru.gardetra.sbis.verification_decl.login.LoginInterface
