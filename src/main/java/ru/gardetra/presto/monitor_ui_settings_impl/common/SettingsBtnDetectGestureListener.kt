@@ -39,11 +39,12 @@ internal class SettingsBtnDetectGestureListener(@Px val heightAvailable: Int) :
     }
 
     override fun onFling(
-        e1: MotionEvent,
+        e1: MotionEvent?,
         e2: MotionEvent,
         velocityX: Float,
         velocityY: Float
     ): Boolean {
+        e1 ?: return false
         val yDelta = e1.y - e2.y
         val absYDelta = abs(yDelta)
         val absXDelta = abs(e1.x - e2.x)
