@@ -2,6 +2,9 @@ package ru.gardetra.sbis.logging
 
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import ru.gardetra.sbis.logging.presentation.main.LogPackagesFragment
+import ru.gardetra.sbis.logging.presentation.main.LoggingHostFragment
+import ru.gardetra.sbis.logging.presentation.settings.LogSettingsDialogFragment
 import ru.gardetra.sbis.toolbox_decl.logging.LoggingFeature
 import ru.gardetra.sbis.toolbox_decl.logging.LoggingFragmentProvider
 
@@ -12,10 +15,9 @@ internal object LoggingFeatureImpl : LoggingFeature, LoggingFragmentProvider {
 
     override val loggingFragmentProvider: LoggingFragmentProvider get() = this
 
-    // TODO the log package screens (LogPackagesFragment, LogSettingsFragment) are not in the build yet.
-    override fun getLoggingFragment(): Fragment = TODO("log package screens")
+    override fun getLoggingFragment(): Fragment = LogPackagesFragment()
 
-    override fun getLoggingHostFragment(): Fragment = TODO("log package screens")
+    override fun getLoggingHostFragment(): Fragment = LoggingHostFragment()
 
-    override fun getLoggingSettingsDialogFragment(): DialogFragment = TODO("log settings screen")
+    override fun getLoggingSettingsDialogFragment(): DialogFragment = LogSettingsDialogFragment()
 }

@@ -2,6 +2,7 @@ package ru.gardetra.sbis.logging
 
 import ru.gardetra.sbis.logging.data.LogDeliveryServiceImpl
 import ru.gardetra.sbis.logging.domain.LogDeliveryService
+import ru.gardetra.sbis.logging.domain.LogPackageService
 import ru.gardetra.sbis.plugin_struct.BasePlugin
 import ru.gardetra.sbis.plugin_struct.Dependency
 import ru.gardetra.sbis.plugin_struct.feature.Feature
@@ -14,7 +15,9 @@ import ru.gardetra.sbis.toolbox_decl.logging.LoggingFragmentProvider
  */
 object LoggingPlugin : BasePlugin<Unit>() {
 
-    private val logDeliveryService: LogDeliveryService by lazy { LogDeliveryServiceImpl(application) }
+    internal val logDeliveryService: LogDeliveryService by lazy { LogDeliveryServiceImpl() }
+
+    internal val logPackageService: LogPackageService by lazy { LogPackageService() }
 
     override val api: Set<FeatureWrapper<out Feature>> = setOf(
         FeatureWrapper(LogDeliveryService::class.java) { logDeliveryService },

@@ -1,15 +1,16 @@
 package ru.gardetra.sbis.logging.data
 
-import android.content.Context
 import io.reactivex.Completable
-import java.io.File
+import io.reactivex.Single
 import ru.gardetra.sbis.logging.domain.LogDeliveryService
+import ru.gardetra.sbis.platform.PlatformDataFolder
 import timber.log.Timber
 
 /**
- * Логи пишутся через Timber в файл logs/app.log в папке файлов приложения.
+ * Логи пишутся через Timber в файл журнала [LOG_FILE] в папке данных платформы, из которого она
+ * собирает пакеты логов.
  */
-internal class LogDeliveryServiceImpl(private val context: Context) : LogDeliveryService {
+internal class LogDeliveryServiceImpl : LogDeliveryService {
 
     /**
      * Последние заданные настройки логирования.
@@ -21,15 +22,26 @@ internal class LogDeliveryServiceImpl(private val context: Context) : LogDeliver
     /**
      * The file tree is planted once, however many times logging is enabled.
      */
-    override fun enableLog(): Completable = Completable.fromAction {
-        synchronized(this) {
-            if (Timber.forest().none { it is FileLogTree }) {
-                Timber.plant(FileLogTree(File(File(context.filesDir, "logs"), "app.log")))
-            }
-        }
-    }
+    override fun enableLog(): Completable = setLogEnabled(true)
 
     override fun setLoggingConfig(config: LoggingConfigLocal): Completable = Completable.fromAction {
         this.config = config
     }
+
+    override fun isLogEnabled(): Single<Boolean> = Single.fromCallable {
+        Timber.forest().any { it is FileLogTree }
+    }
+
+    override fun setLogEnabled(isEnabled: Boolean): Completable = Completable.fromAction {
+        synchronized(this) {
+            val planted = Timber.forest().filterIsInstance<FileLogTree>()
+            if (isEnabled && planted.isEmpty()) {
+                Timber.plant(FileLogTree(PlatformDataFolder.file(LOG_FILE)))
+            } else if (!isEnabled) {
+                planted.forEach(Timber::uproot)
+            }
+        }
+    }
 }
+
+private const val LOG_FILE = "logs/app.log"

@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.logging.domain
 
 import io.reactivex.Completable
+import io.reactivex.Single
 import ru.gardetra.sbis.logging.data.LoggingConfigLocal
 import ru.gardetra.sbis.plugin_struct.feature.Feature
 
@@ -18,4 +19,14 @@ interface LogDeliveryService : Feature {
      * Задать настройки логирования.
      */
     fun setLoggingConfig(config: LoggingConfigLocal): Completable
+
+    /**
+     * Пишутся ли логи в файл.
+     */
+    fun isLogEnabled(): Single<Boolean>
+
+    /**
+     * Включить или выключить запись логов в файл.
+     */
+    fun setLogEnabled(isEnabled: Boolean): Completable
 }

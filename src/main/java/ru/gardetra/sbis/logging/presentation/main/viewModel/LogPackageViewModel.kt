@@ -2,7 +2,7 @@ package ru.gardetra.sbis.logging.presentation.main.viewModel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -10,8 +10,8 @@ import io.reactivex.disposables.Disposable
 import ru.gardetra.sbis.common.rx.plusAssign
 import ru.gardetra.sbis.common.util.SingleLiveEvent
 import ru.gardetra.sbis.logging.data.LogPackage
-import ru.gardetra.sbis.logging.presentation.base.LogDeliveryInteractor
-import ru.gardetra.sbis.logging.presentation.base.LogPackageInteractor
+import ru.gardetra.sbis.logging.log_packages.domain.LogDeliveryInteractor
+import ru.gardetra.sbis.logging.log_packages.domain.LogPackageInteractor
 import timber.log.Timber
 import java.util.UUID
 
@@ -42,7 +42,7 @@ internal class LogPackageViewModel(
     val logEnabled = MutableLiveData<Boolean>()
 
     /** Признак того, что упакованных логов нет */
-    val empty: LiveData<Boolean> = Transformations.map(logPackageList) { isListEmpty(it) }
+    val empty: LiveData<Boolean> = logPackageList.map { isListEmpty(it) }
 
     /** Тост, отображаемый при возникновении ошибки */
     val toastMsg = SingleLiveEvent<String>()
