@@ -1,10 +1,7 @@
 package ru.gardetra.sbis.version_checker
 
-import android.app.Application
 import androidx.fragment.app.Fragment
-import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
-import java.io.File
+import ru.gardetra.sbis.platform.PlatformDataFolder
 import ru.gardetra.sbis.plugin_struct.BasePlugin
 import ru.gardetra.sbis.plugin_struct.Dependency
 import ru.gardetra.sbis.plugin_struct.feature.Feature
@@ -13,11 +10,11 @@ import ru.gardetra.sbis.plugin_struct.feature.FeatureWrapper
 import ru.gardetra.sbis.version_checker_decl.VersioningDebugActivator
 import ru.gardetra.sbis.version_checker_decl.VersioningDispatcher
 import ru.gardetra.sbis.version_checker_decl.VersioningSettings
-import timber.log.Timber
 
 /**
  * Stand-in for the platform's version check plugin (version_checker holds only generated files here): asks
- * the version service whether the running version of the application needs an update.
+ * the version service whether the running version of the application needs an update, and shows the update
+ * screens ([VersionUpdateDispatcher]).
  */
 object VersionCheckerPlugin : BasePlugin<Unit>() {
 
@@ -27,27 +24,9 @@ object VersionCheckerPlugin : BasePlugin<Unit>() {
         get() = versioningSettingsProvider.get<VersioningSettings.Provider>().getVersioningSettings()
 
     /**
-     * Its data lies in the folder named by the system property hallscreen.data, by default the app's
-     * files folder platform.
+     * Its data lies in the platform's data folder ([PlatformDataFolder]).
      */
-    internal val versionService: VersionService by lazy {
-        VersionService(File(System.getProperty("hallscreen.data") ?: File(application.filesDir, "platform").path))
-    }
-
-    private val versioningDispatcher = object : VersioningDispatcher {
-        override fun start(application: Application) {
-            val settings = versioningSettings
-            Single.fromCallable { versionService.isUpdateNeeded(settings.getAppId(), settings.getAppVersion()) }
-                .subscribeOn(Schedulers.io())
-                .subscribe(
-                    { updateNeeded ->
-                        if (updateNeeded) Timber.i("An update of ${settings.getAppId()} is needed")
-                        else Timber.d("No update of ${settings.getAppId()} is needed")
-                    },
-                    Timber::e
-                )
-        }
-    }
+    internal val versionService: VersionService by lazy { VersionService(PlatformDataFolder.dir) }
 
     private val versioningDebugActivator = object : VersioningDebugActivator {
         override fun createVersioningDebugFragment(withToolbar: Boolean, title: String?, isDialog: Boolean): Fragment =
@@ -55,7 +34,7 @@ object VersionCheckerPlugin : BasePlugin<Unit>() {
     }
 
     override val api: Set<FeatureWrapper<out Feature>> = setOf(
-        FeatureWrapper(VersioningDispatcher::class.java) { versioningDispatcher },
+        FeatureWrapper(VersioningDispatcher::class.java) { VersionUpdateDispatcher },
         FeatureWrapper(VersioningDebugActivator::class.java) { versioningDebugActivator }
     )
 

@@ -15,9 +15,9 @@ class VersioningDebugFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val settings = VersionCheckerPlugin.versioningSettings
-        val actualVersion = VersionCheckerPlugin.versionService.getActualVersion(settings.getAppId())
+        val actualVersion = VersionCheckerPlugin.versionService.getActualVersion(settings.getAppId(), settings.getAppVersion())
         return TextView(requireContext()).apply {
-            text = "${settings.getAppName()} ${settings.getAppVersion()}\n${actualVersion ?: settings.getAppVersion()}"
+            text = "${settings.getAppName()} ${settings.getAppVersion()}\n$actualVersion"
         }
     }
 }
