@@ -44,7 +44,7 @@ internal class LogPackagesEntity @Inject constructor(
     /** Фабрика для контента заглушки списка пакетов логов */
     override fun provideStubViewContentFactory(): (Context) -> StubViewContent = {
         ResourceImageStubContent(
-            R.drawable.stub_view_etc,
+            ru.gardetra.sbis.design.stubview.R.drawable.stub_view_etc,
             R.string.logging_disable_log_stub_title,
             R.string.logging_disable_log_stub_description
         )

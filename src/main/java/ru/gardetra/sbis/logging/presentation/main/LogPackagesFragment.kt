@@ -19,7 +19,6 @@ import ru.gardetra.sbis.logging.R
 import ru.gardetra.sbis.logging.data.LogPackage
 import ru.gardetra.sbis.logging.data.LogPackageDeliveryStatus
 import ru.gardetra.sbis.logging.log_packages.domain.LogDeliveryInteractor
-import ru.gardetra.sbis.logging.log_packages.domain.LogPackageInteractor
 import ru.gardetra.sbis.logging.presentation.main.viewModel.LogPackageViewModel
 
 /**
@@ -37,7 +36,7 @@ internal class LogPackagesFragment : Fragment() {
             override fun <T : ViewModel> create(modelClass: Class<T>): T = LogPackageViewModel(
                 ShakeDetector.observe(context),
                 LogDeliveryInteractor(LoggingPlugin.logDeliveryService),
-                LogPackageInteractor(LoggingPlugin.logPackageService)
+                LoggingPlugin.logPackageInteractor
             ) as T
         })[LogPackageViewModel::class.java]
     }
