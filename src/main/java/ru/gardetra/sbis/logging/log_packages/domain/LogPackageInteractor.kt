@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.logging.log_packages.domain
 
+import android.content.Context
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -7,6 +8,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.Date
 import java.util.UUID
 import ru.gardetra.sbis.logging.data.LogPackage
+import ru.gardetra.sbis.design.stubview.StubViewContent
 import ru.gardetra.sbis.list.base.data.CollectionObserverCallback
 import ru.gardetra.sbis.list.base.domain.entity.paging.PagingEntity
 import ru.gardetra.sbis.logging.domain.LogPackageMapper
@@ -76,6 +78,12 @@ internal class LogPackageInteractor(
         isMegabyte = LogPackageMapper.isMegabyteOrLarger(item.size),
         userId = null
     )
+
+    /**
+     * Заглушка пустого списка пакетов.
+     */
+    fun provideStubViewContentFactory(): (Context) -> StubViewContent =
+        LogPackagesEntityFactory(PagingEntity(wrapper, ITEMS_ON_PAGE)).createEntity().provideStubViewContentFactory()
 
     fun removeLogPackage(uuid: UUID): Completable = background { service.delete(uuid) }
 

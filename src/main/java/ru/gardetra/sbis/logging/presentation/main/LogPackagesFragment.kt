@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import java.text.DateFormat
 import ru.gardetra.sbis.design.SbisMobileIcon
+import ru.gardetra.sbis.design.stubview.StubView
 import ru.gardetra.sbis.logging.LoggingPlugin
 import ru.gardetra.sbis.logging.R
 import ru.gardetra.sbis.logging.data.LogPackage
@@ -46,14 +47,13 @@ internal class LogPackagesFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val enableSwitch = view.requireViewById<SwitchCompat>(R.id.logging_enable_switch)
-        val stub = view.requireViewById<TextView>(R.id.logging_stub_view)
+        val stub = view.requireViewById<StubView>(R.id.logging_stub_view)
         val adapter = LogPackageAdapter(viewModel::onRemoveLogPackage)
         view.requireViewById<RecyclerView>(R.id.logging_recycler_view).apply {
             layoutManager = LinearLayoutManager(context)
             this.adapter = adapter
         }
-        stub.text = getString(R.string.logging_disable_log_stub_title) + "\n" +
-            getString(R.string.logging_disable_log_stub_description)
+        stub.setContentFactory(LoggingPlugin.logPackageInteractor.provideStubViewContentFactory())
         view.requireViewById<View>(R.id.logging_success_button).setOnClickListener { viewModel.onSendLog() }
         enableSwitch.setOnCheckedChangeListener { _, isChecked -> viewModel.onChangeEnabledLog(isChecked) }
 
