@@ -3,6 +3,7 @@ package ru.gardetra.presto.util.binding
 import android.util.TypedValue
 import android.widget.TextView
 import androidx.annotation.AttrRes
+import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.annotation.Px
 import androidx.core.content.ContextCompat
@@ -26,10 +27,10 @@ fun drawablePadding(view: TextView, padding: Float) {
     view.compoundDrawablePadding = padding.toInt()
 }
 
-/** Цвет текста из ресурса цвета. */
+/** Цвет текста. */
 @BindingAdapter("textColor")
-fun setTextColor(textView: TextView, @ColorRes color: Int) {
-    textView.setTextColor(ContextCompat.getColor(textView.context, color))
+fun setTextColor(textView: TextView, @ColorInt color: Int) {
+    textView.setTextColor(color)
 }
 
 /** Цвет текста из атрибута темы [attr]. */

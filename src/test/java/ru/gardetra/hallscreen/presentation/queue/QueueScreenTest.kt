@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -79,7 +78,6 @@ private fun states(platform: File): Map<String, String> {
 class QueueAllReadyDialogTest {
 
     @Test
-    @Ignore("Buttons inflate as MaterialButton, whose classes on the test class path read a styleable (MaterialButton_toggleCheckedStateOnClick) that the build's material R lacks")
     fun `title dialog marks all orders ready`() {
         val platform = platformWith("11" to "SENT", "12" to "SENT")
         val (host, main) = mainScreen()
@@ -102,7 +100,6 @@ class QueueAllReadyDialogTest {
 class QueueOrderDialogTest {
 
     @Test
-    @Ignore("Buttons inflate as MaterialButton, whose classes on the test class path read a styleable (MaterialButton_toggleCheckedStateOnClick) that the build's material R lacks")
     fun `order dialog marks the order ready`() {
         val platform = platformWith("11" to "SENT", "12" to "SENT")
         val (host, main) = mainScreen()
