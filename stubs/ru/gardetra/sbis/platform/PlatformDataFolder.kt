@@ -20,6 +20,9 @@ object PlatformDataFolder {
 
     fun file(name: String): File = File(dir, name)
 
+    /** The subfolder [name] of the data folder, made when missing. */
+    fun folder(name: String): File = File(dir, name).apply { mkdirs() }
+
     /** Reads the file's text, or null when there is no such file. */
     fun read(name: String): String? = file(name).takeIf { it.isFile }?.readText()
 

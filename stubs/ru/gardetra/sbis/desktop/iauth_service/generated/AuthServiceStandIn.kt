@@ -4,7 +4,7 @@ import java.io.File as JavaFile
 import java.util.ArrayList
 import java.util.Properties
 import java.util.UUID
-import ru.gardetra.sbis.platform.StandInData
+import ru.gardetra.sbis.platform.PlatformDataFolder
 import ru.gardetra.sbis.platform.generated.StandInEvent
 
 /**
@@ -19,7 +19,7 @@ class AuthServiceStandIn private constructor(private val sessionFile: JavaFile) 
     companion object {
         /** The one instance that AuthService.instance() gives. */
         @JvmStatic
-        val shared: AuthServiceStandIn by lazy { AuthServiceStandIn(JavaFile(StandInData.folder("auth"), "session.properties")) }
+        val shared: AuthServiceStandIn by lazy { AuthServiceStandIn(JavaFile(PlatformDataFolder.folder("auth"), "session.properties")) }
 
         private const val USER = "user"
         private const val TOKEN = "token"

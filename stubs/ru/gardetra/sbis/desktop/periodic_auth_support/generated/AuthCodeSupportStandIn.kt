@@ -6,7 +6,7 @@ import java.util.UUID
 import kotlin.concurrent.timer
 import kotlin.random.Random
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthServiceStandIn
-import ru.gardetra.sbis.platform.StandInData
+import ru.gardetra.sbis.platform.PlatformDataFolder
 import ru.gardetra.sbis.platform.generated.StandInEvent
 
 /**
@@ -21,7 +21,7 @@ class AuthCodeSupportStandIn private constructor(private val folder: File) : Aut
     companion object {
         /** The one instance that AuthCodeSupport.instance() gives. */
         @JvmStatic
-        val shared: AuthCodeSupportStandIn by lazy { AuthCodeSupportStandIn(StandInData.folder("auth")) }
+        val shared: AuthCodeSupportStandIn by lazy { AuthCodeSupportStandIn(PlatformDataFolder.folder("auth")) }
 
         const val CODE_LIFETIME_MS = 10 * 60 * 1000L
         private const val POLL_MS = 500L

@@ -8,7 +8,7 @@ import java.util.Date
 import java.util.Properties
 import org.json.JSONArray
 import org.json.JSONObject
-import ru.gardetra.sbis.platform.StandInData
+import ru.gardetra.sbis.platform.PlatformDataFolder
 import ru.gardetra.sbis.platform.generated.StandInEvent
 
 /**
@@ -30,7 +30,7 @@ class MainDomainControllerStandIn private constructor(private val folder: File) 
     companion object {
         /** The one instance that MainDomainController.instance() gives. */
         @JvmStatic
-        val shared: MainDomainControllerStandIn by lazy { MainDomainControllerStandIn(StandInData.folder("domain")) }
+        val shared: MainDomainControllerStandIn by lazy { MainDomainControllerStandIn(PlatformDataFolder.folder("domain")) }
 
         /** How long a connection to an offline server may take. */
         private const val CONNECT_TIMEOUT_MS = 2000
