@@ -17,15 +17,6 @@ while todo:
     pkgs.append(q)
     if f"src/main/java/{q.replace('.','/')}/DataBinderMapperImpl.java" in first:
         todo+=re.findall(r'result\.add\(new ([\w.]+)\.DataBinderMapperImpl\(\)\)',open(f"{src}/{q.replace('.','/')}/DataBinderMapperImpl.java").read())
-def module_dir(pkg):
-    parts=pkg.split('.')
-    if parts[:3]==['ru','gardetra','sbis'] or parts[:3]==['ru','gardetra','presto']: return '/'.join(parts[:4])
-    return '/'.join(parts)
-def handwritten(pkg):
-    d=module_dir(pkg)
-    for f in first:
-        if f.startswith(f'src/main/java/{d}/') and f.endswith('.kt'): return True
-    return False
 def snake(name):
     return re.sub(r'(?<!^)(?=[A-Z])','_',name).lower()
 created=[]
