@@ -20,7 +20,7 @@ fun <T> ObservableCollectionEvent<out T>.handle(list: List<T>): List<T> {
         // INIT and RESET ignore the current list and take the event items as the whole state; null
         // items yield an empty list.
         ObservableCollectionAction.INIT -> {
-            result = this.items.orEmpty()
+            result = this.items.orEmpty() as List<T>
         }
 
         ObservableCollectionAction.ADD -> {
@@ -54,8 +54,10 @@ fun <T> ObservableCollectionEvent<out T>.handle(list: List<T>): List<T> {
         }
 
         ObservableCollectionAction.RESET -> {
-            result = this.items.orEmpty()
+            result = this.items.orEmpty() as List<T>
         }
+
+        else -> Unit
     }
 
     return result

@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.declaration
+
+/**
+ * Информация о текущей фазе процесса документа.
+ */
+class CurrentPhaseInfo

@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.declaration
+
+/**
+ * Данные фазы документа.
+ */
+class PhaseData

@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.declaration.model.type
+
+/**
+ * Статус активности контакта.
+ */
+class ActivityStatus

@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.declaration.motivation.tips.ui
+
+/**
+ * Данные заголовка шапки экрана деталей чаевых.
+ */
+class TipsDetailsHeader

@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.declaration.salesimple.model
+
+/**
+ * Прайс-лист.
+ */
+class PriceList

@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.declaration.salesimple.model
+
+/**
+ * Демонстратор Tile-меню.
+ */
+interface TileDemonstrator

@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.declaration.warehouse
+
+/**
+ * Склад (или папка складов).
+ */
+class WarehouseData

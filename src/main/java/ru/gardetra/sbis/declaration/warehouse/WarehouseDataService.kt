@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.declaration.warehouse
+
+/**
+ * Сервис данных складов.
+ */
+interface WarehouseDataService
