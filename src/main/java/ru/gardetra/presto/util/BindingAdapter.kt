@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.BindingAdapter
 
+import ru.gardetra.sbis.design.R
 import ru.gardetra.sbis.design.SbisMobileIcon
 
 /**

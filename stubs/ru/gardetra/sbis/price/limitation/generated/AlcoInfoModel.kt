@@ -1,0 +1,7 @@
+package ru.gardetra.sbis.price.limitation.generated
+
+/**
+ * Stand-in for the platform's price limitation bindings (price.limitation, not in this repository):
+ * an alcohol item whose minimum price is calculated.
+ */
+class AlcoInfoModel

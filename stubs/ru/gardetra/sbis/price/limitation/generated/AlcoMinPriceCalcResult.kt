@@ -1,0 +1,7 @@
+package ru.gardetra.sbis.price.limitation.generated
+
+/**
+ * Stand-in for the platform's price limitation bindings (price.limitation, not in this repository):
+ * the result of a minimum price calculation.
+ */
+class AlcoMinPriceCalcResult
