@@ -1,12 +1,12 @@
 package ru.gardetra.sbis.presto_settings_source_impl.facade.oc
 
-import ru.gardetra.presto.wrapper.common.observable.BaseObservableCollectionDataResult
+import ru.gardetra.sbis.presto_model.common.BaseObservableCollection as BaseObservableCollectionDataResult
 import ru.gardetra.sbis.common.generated.CollectionChangedAction
 import ru.gardetra.sbis.presto_common.generated.SettingsSalePointListOC
 import ru.gardetra.sbis.presto_common.generated.SettingsSalePointListOCEventListener
 import ru.gardetra.sbis.presto_model.prestocommon.SettingsSalePointListItem
 import ru.gardetra.sbis.presto_settings_source_impl.mapper.mapToModel
-import ru.gardetra.sbis.presto_settings_source_impl.mapper.toModel
+import ru.gardetra.sbis.hall_sales_source_impl.facade.mapper.toModel
 import ru.gardetra.sbis.presto_common.generated.SettingsSalePointListItem as PrestoCommonSettingsSalePointListItem
 
 /**

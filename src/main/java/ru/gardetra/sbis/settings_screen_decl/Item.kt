@@ -1,0 +1,9 @@
+package ru.gardetra.sbis.settings_screen_decl
+
+/**
+ * Пункт экрана настроек.
+ */
+interface Item {
+    fun hide()
+    fun show()
+}
