@@ -12,11 +12,15 @@ import java.lang.String;
 import java.util.ArrayList;
 import java.util.List;
 
+import ru.gardetra.presto.util.databinding.SidePanelFragmentBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_SIDEPANELFRAGMENT = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.presto.util.R.layout.side_panel_fragment, LAYOUT_SIDEPANELFRAGMENT);
   }
 
   @Override
@@ -28,6 +32,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_SIDEPANELFRAGMENT: {
+          if ("layout/side_panel_fragment_0".equals(tag)) {
+            return new SidePanelFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for side_panel_fragment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -123,9 +133,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(0);
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(1);
 
     static {
+      sKeys.put("layout/side_panel_fragment_0", ru.gardetra.presto.util.R.layout.side_panel_fragment);
     }
   }
 }
