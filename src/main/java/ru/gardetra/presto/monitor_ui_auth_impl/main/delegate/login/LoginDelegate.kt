@@ -1,6 +1,6 @@
 package ru.gardetra.presto.monitor_ui_auth_impl.main.delegate.login
 
-import ru.gardetra.presto.monitor_ui_auth_impl.main.delegate.ControllerDelegate
+import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.delegate.ControllerDelegate
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthentificationCompleteCallback
 
 /**
