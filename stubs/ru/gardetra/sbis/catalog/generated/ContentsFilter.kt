@@ -1,0 +1,7 @@
+package ru.gardetra.sbis.catalog.generated
+
+/**
+ * Stand-in for the platform's catalog bindings (catalog.generated, not in this repository):
+ * the filter of the contents list.
+ */
+class ContentsFilter
