@@ -16,7 +16,7 @@ import com.google.android.material.R as MaterialR
 import com.google.android.material.snackbar.Snackbar
 import java.util.LinkedList
 import ru.gardetra.sbis.design.TypefaceManager
-import ru.gardetra.sbis.design.design_dialogs.R
+import ru.gardetra.sbis.design.R
 
 private fun styleActionButton(snackbar: Snackbar) {
     snackbar.view.findViewById<Button>(MaterialR.id.snackbar_action).apply {

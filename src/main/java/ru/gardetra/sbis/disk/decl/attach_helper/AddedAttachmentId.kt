@@ -1,5 +1,7 @@
 package ru.gardetra.sbis.disk.decl.attach_helper
 
+import ru.gardetra.sbis.disk.decl.attach.helper.AddedAttachmentId
+
 /**
  * Проверяет, содержится ли вложение с заданным идентификатором.
  *
