@@ -15,6 +15,7 @@ internal class DocWebViewerSingletonModule {
     /** Создаёт [DocWebViewerFeature] */
     @Provides
     @Singleton
+    @JvmName("provideDocumentWebViewerFeature\$docwebviewer_multRelease")
     internal fun provideDocumentWebViewerFeature(context: Context): DocWebViewerFeature =
             if (context is DocWebViewerSingletonComponentHolder) {
                 // If the bound context implements the holder, a new implementation is built that
