@@ -3,6 +3,7 @@ package ru.gardetra.sbis.design.utils
 import android.content.Context
 import android.util.TypedValue
 import androidx.annotation.AttrRes
+import androidx.annotation.ColorInt
 
 /**
  * Чтение атрибутов темы.
@@ -20,4 +21,10 @@ object ThemeUtil {
         val value = TypedValue()
         return if (context.theme.resolveAttribute(attrId, value, resolveRefs)) value.data else null
     }
+
+    /** Цвет из атрибута [attrId] темы [context]; тема должна его задавать. */
+    @JvmStatic
+    @ColorInt
+    fun getThemeColorInt(context: Context, @AttrRes attrId: Int): Int =
+        getDataFromAttrOrNull(context, attrId) ?: error("Theme has no colour attribute ${context.resources.getResourceName(attrId)}")
 }

@@ -5,13 +5,22 @@ import android.util.TypedValue
 import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
+import ru.gardetra.sbis.design.R
+import ru.gardetra.sbis.design.utils.ThemeUtil
 
 /**
  * Стиль цвета текста темы.
  */
-enum class StyleColor(@AttrRes private val textColorAttr: Int) {
-    PRIMARY(android.R.attr.textColorPrimary),
-    SECONDARY(android.R.attr.textColorSecondary);
+enum class StyleColor(
+    @AttrRes private val textColorAttr: Int,
+    @AttrRes private val contrastBackgroundColorAttr: Int
+) {
+    PRIMARY(android.R.attr.textColorPrimary, R.attr.primaryContrastBackgroundColor),
+    SECONDARY(android.R.attr.textColorSecondary, R.attr.secondaryContrastBackgroundColor),
+    SUCCESS(R.attr.successTextColor, R.attr.successContrastBackgroundColor),
+    WARNING(R.attr.warningTextColor, R.attr.warningContrastBackgroundColor),
+    DANGER(R.attr.dangerTextColor, R.attr.dangerContrastBackgroundColor),
+    INFO(R.attr.infoTextColor, R.attr.infoContrastBackgroundColor);
 
     /** Цвет текста этого стиля в теме [context]. */
     @ColorInt
@@ -21,4 +30,9 @@ enum class StyleColor(@AttrRes private val textColorAttr: Int) {
         return if (value.resourceId != 0) ContextCompat.getColorStateList(context, value.resourceId)!!.defaultColor
         else value.data
     }
+
+    /** Контрастный цвет фона этого стиля в теме [context]. */
+    @ColorInt
+    fun getContrastBackgroundColor(context: Context): Int =
+        ThemeUtil.getThemeColorInt(context, contrastBackgroundColorAttr)
 }
