@@ -12,4 +12,9 @@ object TypefaceManager {
     @JvmStatic
     fun getRobotoMediumFont(context: Context): Typeface =
         Typeface.create("sans-serif-medium", Typeface.NORMAL)
+
+    /** Roboto Regular (системный sans-serif). */
+    @JvmStatic
+    fun getRobotoRegularFont(context: Context): Typeface =
+        Typeface.create("sans-serif", Typeface.NORMAL)
 }

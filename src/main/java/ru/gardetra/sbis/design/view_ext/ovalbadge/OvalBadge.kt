@@ -11,7 +11,7 @@ import ru.gardetra.sbis.design.utils.AnimationUtil
 import ru.gardetra.sbis.design.utils.ThemeContextBuilder
 import ru.gardetra.sbis.design.utils.formatHundredCounter
 import ru.gardetra.sbis.design.utils.formatThousandsCounter
-import ru.gardetra.sbis.design.view_ext.R
+import ru.gardetra.sbis.design.R
 
 /**
  * Овальный счетчик уведомлений. Радиус закругления углов равен половине высоты.
