@@ -4,9 +4,14 @@ import android.content.Context
 import android.content.res.Configuration
 
 /**
- * Сведения о текущей конфигурации устройства.
+ * Признаки конфигурации устройства.
  */
 object DeviceConfigurationUtils {
+
+    /** Планшет: наименьшая ширина экрана от 600dp. */
+    @JvmStatic
+    fun isTablet(context: Context): Boolean =
+        context.resources.configuration.smallestScreenWidthDp >= 600
 
     /** Экран сейчас в альбомной ориентации. */
     @JvmStatic
