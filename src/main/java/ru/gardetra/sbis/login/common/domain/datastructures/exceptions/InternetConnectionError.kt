@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.login.common.domain.datastructures.exceptions
+
+/**
+ * Ошибка: нет соединения с интернетом.
+ */
+class InternetConnectionError : Exception()

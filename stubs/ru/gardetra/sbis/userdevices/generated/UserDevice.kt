@@ -1,0 +1,7 @@
+package ru.gardetra.sbis.userdevices.generated
+
+/**
+ * Stand-in for the native platform's binding (userdevices/generated, not in this repository): one device
+ * or session of the user, an element of [ListResultOfUserDevice].
+ */
+class UserDevice
