@@ -34,6 +34,10 @@ public final class R {
   }
 
   public static final class id {
+    public static int auth_left_text = 0x7f0a00ed;
+
+    public static int auth_state_barrier = 0x7f0a013f;
+
     public static int auth_apps_list = 0x7f0a00bc;
 
     public static int auth_back_arrow = 0x7f0a00bd;
@@ -262,6 +266,10 @@ public final class R {
   }
 
   public static final class layout {
+    public static int auth_settings_contact_item = 0x7f0d0076;
+
+    public static int auth_settings_toolbar = 0x7f0d007c;
+
     public static int auth_biometry_setup_fields = 0x7f0d0050;
 
     public static int auth_biometry_setup_fragment = 0x7f0d0051;

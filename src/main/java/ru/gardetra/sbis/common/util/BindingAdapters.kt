@@ -14,4 +14,11 @@ object BindingAdapters {
     fun isVisibilityOrGone(view: View, visible: Boolean) {
         view.visibility = if (visible) View.VISIBLE else View.GONE
     }
+
+    /** Нажатие выполняет действие; без действия обработчик снимается. */
+    @JvmStatic
+    @BindingAdapter("onClick")
+    fun onClick(view: View, action: Runnable?) {
+        view.setOnClickListener(if (action == null) null else View.OnClickListener { action.run() })
+    }
 }
