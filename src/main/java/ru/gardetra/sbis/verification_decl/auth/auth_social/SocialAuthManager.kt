@@ -3,7 +3,7 @@ package ru.gardetra.sbis.verification_decl.auth.auth_social
 import android.os.Bundle
 import io.reactivex.Observable
 import ru.gardetra.sbis.verification_decl.auth.auth_social.data.SocialAuthEvent
-import ru.gardetra.sbis.verification_decl.auth.auth_social.data.SocialProvider
+import ru.gardetra.sbis.login.common.domain.datastructures.social.SocialProvider
 
 /**
  * Вспомогательный класс для авторизации через соцсети
