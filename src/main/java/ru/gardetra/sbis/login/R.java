@@ -34,6 +34,8 @@ public final class R {
   }
 
   public static final class id {
+    public static int selection_window_list = 0x7f0a08a1;
+
     public static int auth_left_text = 0x7f0a00ed;
 
     public static int auth_state_barrier = 0x7f0a013f;
@@ -266,6 +268,10 @@ public final class R {
   }
 
   public static final class layout {
+    public static int auth_selection_window_content = 0x7f0d02a1;
+
+    public static int auth_selection_window_item = 0x7f0d02a2;
+
     public static int auth_settings_contact_item = 0x7f0d0076;
 
     public static int auth_settings_toolbar = 0x7f0d007c;

@@ -1,6 +1,8 @@
 package ru.gardetra.sbis.common.util
 
 import android.view.View
+import android.widget.TextView
+import androidx.annotation.StringRes
 import androidx.databinding.BindingAdapter
 
 /**
@@ -17,4 +19,17 @@ fun setActionOnClick(view: View, action: (() -> Unit)?) {
 @BindingAdapter("notGone")
 fun setNotGone(view: View, visible: Boolean) {
     view.visibility = if (visible) View.VISIBLE else View.GONE
+}
+
+/**
+ * Текст из ресурса [textRes]; без ресурса (0) вид скрыт и не занимает места.
+ */
+@BindingAdapter("textResOrGone")
+fun setTextResOrGone(view: TextView, @StringRes textRes: Int) {
+    if (textRes == 0) {
+        view.visibility = View.GONE
+    } else {
+        view.setText(textRes)
+        view.visibility = View.VISIBLE
+    }
 }

@@ -118,5 +118,5 @@ class ChangeEntryConfirmationFragment : SelectionWindowContent<ChangeEntryConfir
     /**
      * Requires onAttach to have built the component from the arguments.
      */
-    override fun createPresenter() = component!!.getPresenter()
+    override fun createPresenter() = component!!.presenter
 }
