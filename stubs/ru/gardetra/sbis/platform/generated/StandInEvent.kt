@@ -24,7 +24,7 @@ class StandInEvent<C : Any> {
     fun fire(call: (C) -> Unit) {
         val callbacks = synchronized(this) {
             entries.removeAll { it.subscription.get() == null }
-            entries.map { it.callback }
+            entries.filter { it.subscription.get()?.isEnabled == true }.map { it.callback }
         }
         callbacks.forEach(call)
     }

@@ -1,8 +1,20 @@
 package ru.gardetra.sbis.platform.generated
 
 /**
- * Stand-in for the platform's event subscription (platform, not in this repository): the handle that an
- * event's subscribe returns. The callback stays subscribed while the handle is kept; once the holder
- * drops it, the event no longer calls the callback.
+ * Stand-in for the platform's binding (platform/generated, not in this repository): a subscription to a
+ * native event; while disabled, its callback gets no events.
  */
-abstract class Subscription
+abstract class Subscription {
+
+    @Volatile
+    var isEnabled: Boolean = true
+        private set
+
+    open fun enable() {
+        isEnabled = true
+    }
+
+    open fun disable() {
+        isEnabled = false
+    }
+}
