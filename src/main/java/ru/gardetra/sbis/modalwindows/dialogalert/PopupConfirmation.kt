@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.modalwindows.dialogalert
 
 import android.app.Dialog
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
@@ -30,6 +31,14 @@ open class PopupConfirmation : AppCompatDialogFragment(), DialogItemClickListene
         fun onYes(requestCode: Int, text: String?)
     }
 
+    /** Создаёт обработчик подтверждения вместо родительского фрагмента или активности. */
+    fun interface ListenerFactory {
+        fun createListener(dialog: PopupConfirmation): DialogYesNoWithTextListener
+    }
+
+    /** Обработчик подтверждения этого окна; без него событие получает родитель. */
+    var listenerFactory: ListenerFactory? = null
+
     /** Аргументы диалога; создаются, если их ещё нет. */
     val orCreateArguments: Bundle
         get() = arguments ?: Bundle().also { arguments = it }
@@ -49,6 +58,10 @@ open class PopupConfirmation : AppCompatDialogFragment(), DialogItemClickListene
     /** Текст положительной кнопки. */
     fun requestPositiveButton(text: String): PopupConfirmation = putArgument { putString(POSITIVE, text) }
 
+    /** Кнопка подтверждения; [forRemoval] — она удаляет, и её текст красный. */
+    fun requestPositiveButton(text: String, forRemoval: Boolean): PopupConfirmation =
+        putArgument { putString(POSITIVE, text); putBoolean(POSITIVE_FOR_REMOVAL, forRemoval) }
+
     /** Текст отрицательной кнопки, закрывающей диалог без результата. */
     fun requestNegativeButton(text: String): PopupConfirmation = putArgument { putString(NEGATIVE, text) }
 
@@ -57,7 +70,7 @@ open class PopupConfirmation : AppCompatDialogFragment(), DialogItemClickListene
         putArgument { putBoolean(EVENT_PROCESSING_REQUIRED, required) }
 
     /** Есть ли у диалога свой получатель событий; тогда подтверждение не ищет слушателя снаружи. */
-    open fun hasListener(): Boolean = false
+    open fun hasListener(): Boolean = listenerFactory != null
 
     /** Добавляет содержимое в корень диалога [container]: заголовок и сообщение. */
     open fun addContent(container: View) = Unit
@@ -85,11 +98,19 @@ open class PopupConfirmation : AppCompatDialogFragment(), DialogItemClickListene
         args.getString(MESSAGE)?.let { builder.setMessage(it) }
         args.getString(POSITIVE)?.let { builder.setPositiveButton(it) { _, _ -> onPositiveButtonClick() } }
         args.getString(NEGATIVE)?.let { builder.setNegativeButton(it, null) }
-        return builder.create()
+        return builder.create().apply {
+            if (args.getBoolean(POSITIVE_FOR_REMOVAL)) {
+                setOnShowListener { getButton(AlertDialog.BUTTON_POSITIVE)?.setTextColor(Color.RED) }
+            }
+        }
     }
 
     /** Нажата положительная кнопка. */
     open fun onPositiveButtonClick() {
+        listenerFactory?.let {
+            it.createListener(this).onYes(requestCode, null)
+            return
+        }
         if (!isEventProcessingRequired || hasListener()) return
         val listener = parentFragment as? DialogYesNoWithTextListener
             ?: activity as? DialogYesNoWithTextListener
@@ -110,6 +131,7 @@ open class PopupConfirmation : AppCompatDialogFragment(), DialogItemClickListene
         private const val MESSAGE = "MESSAGE"
         private const val POSITIVE = "POSITIVE"
         private const val NEGATIVE = "NEGATIVE"
+        private const val POSITIVE_FOR_REMOVAL = "POSITIVE_FOR_REMOVAL"
         private const val EVENT_PROCESSING_REQUIRED = "EVENT_PROCESSING_REQUIRED"
 
         /**
