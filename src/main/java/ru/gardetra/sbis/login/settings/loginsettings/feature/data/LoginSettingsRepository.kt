@@ -59,7 +59,7 @@ class LoginSettingsRepository(
          * may throw SbisException.
          */
         @Throws(SbisException::class)
-        get() = iAuthService.lastAuthUserOrThrow
+        get() = iAuthService.getLastAuthUserOrThrow()
 
     //endregion
 

@@ -1,0 +1,20 @@
+package ru.gardetra.sbis.user_service.generated
+
+import java.util.UUID
+
+/**
+ * Stand-in for the native platform's binding (user_service/generated, not in this repository): the
+ * service of the signed-in users: a user's record and their sign-in confirmation settings.
+ */
+abstract class IUserService {
+
+    /** The record of the user [userId]; throws if there is none. */
+    abstract fun readOrThrow(userId: UUID): User
+
+    abstract fun getLoginNotificationSettings(userId: UUID): NotificationSettings
+
+    abstract fun changeLoginNotification(userId: UUID, type: LoginNotification)
+}
+
+/** A signed-in user: the person that the account belongs to. */
+data class User(val personId: String)
