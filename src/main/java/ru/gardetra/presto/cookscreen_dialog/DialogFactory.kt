@@ -20,6 +20,7 @@ object DialogFactory {
 
     private const val ERROR_DIALOG_TAG = "cookscreen_error_dialog"
     private const val NETWORK_ERROR_DIALOG_TAG = "cookscreen_network_error_dialog"
+    private const val PROGRESS_DIALOG_TAG = "cookscreen_progress_dialog"
     private const val AUTO_CLOSE_DELAY_MS = 5000L
 
     /**
@@ -59,6 +60,22 @@ object DialogFactory {
     /** Скрыть ошибку сети. */
     fun hideNetworkErrorDialog(fragmentManager: FragmentManager) {
         hide(fragmentManager, NETWORK_ERROR_DIALOG_TAG)
+    }
+
+    /**
+     * Показать диалог ожидания с сообщением из [params]; прежний диалог ожидания заменяется.
+     */
+    fun createProgressDialog(fragmentManager: FragmentManager, params: Params) {
+        hideProgressDialog(fragmentManager)
+        ProgressDialog().apply {
+            arguments = bundleOf(ProgressDialog.MESSAGE to params.message)
+            isCancelable = params.cancelable
+        }.show(fragmentManager, PROGRESS_DIALOG_TAG)
+    }
+
+    /** Скрыть диалог ожидания. */
+    fun hideProgressDialog(fragmentManager: FragmentManager) {
+        hide(fragmentManager, PROGRESS_DIALOG_TAG)
     }
 
     private fun hide(fragmentManager: FragmentManager, tag: String) {
@@ -128,6 +145,21 @@ object DialogFactory {
             handler.removeCallbacks(autoClose)
             super.onStop()
         }
+
+        companion object {
+            const val MESSAGE = "message"
+        }
+    }
+
+    /**
+     * Диалог ожидания с сообщением.
+     */
+    class ProgressDialog : DialogFragment() {
+
+        override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+            AlertDialog.Builder(requireContext())
+                .setMessage(requireArguments().getString(MESSAGE))
+                .create()
 
         companion object {
             const val MESSAGE = "message"

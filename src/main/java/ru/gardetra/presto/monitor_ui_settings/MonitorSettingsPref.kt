@@ -14,4 +14,9 @@ interface MonitorSettingsPref {
     fun showCookImage(): Boolean
 
     fun setShowCookImage(show: Boolean)
+
+    /** Подключён ли сканер в режиме COM-порта. */
+    fun scannerInComMode(): Boolean
+
+    fun setScannerInComMode(comMode: Boolean)
 }

@@ -13,14 +13,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ru.gardetra.presto.monitor_ui_settings_impl.databinding.MonitorUiSettingsAboutAppFragmentBindingImpl;
+import ru.gardetra.presto.monitor_ui_settings_impl.databinding.MonitorUiSettingsConnectionFragmentBindingImpl;
+import ru.gardetra.presto.monitor_ui_settings_impl.databinding.MonitorUiSettingsConnectionOfflineHostItemBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MONITORUISETTINGSABOUTAPPFRAGMENT = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_MONITORUISETTINGSCONNECTIONFRAGMENT = 2;
+
+  private static final int LAYOUT_MONITORUISETTINGSCONNECTIONOFFLINEHOSTITEM = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.presto.monitor_ui_settings_impl.R.layout.monitor_ui_settings_about_app_fragment, LAYOUT_MONITORUISETTINGSABOUTAPPFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.presto.monitor_ui_settings_impl.R.layout.monitor_ui_settings_connection_fragment, LAYOUT_MONITORUISETTINGSCONNECTIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.presto.monitor_ui_settings_impl.R.layout.monitor_ui_settings_connection_offline_host_item, LAYOUT_MONITORUISETTINGSCONNECTIONOFFLINEHOSTITEM);
   }
 
   @Override
@@ -37,6 +45,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MonitorUiSettingsAboutAppFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for monitor_ui_settings_about_app_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MONITORUISETTINGSCONNECTIONFRAGMENT: {
+          if ("layout/monitor_ui_settings_connection_fragment_0".equals(tag)) {
+            return new MonitorUiSettingsConnectionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for monitor_ui_settings_connection_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MONITORUISETTINGSCONNECTIONOFFLINEHOSTITEM: {
+          if ("layout/monitor_ui_settings_connection_offline_host_item_0".equals(tag)) {
+            return new MonitorUiSettingsConnectionOfflineHostItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for monitor_ui_settings_connection_offline_host_item is invalid. Received: " + tag);
         }
       }
     }
@@ -133,10 +153,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(1);
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(3);
 
     static {
       sKeys.put("layout/monitor_ui_settings_about_app_fragment_0", ru.gardetra.presto.monitor_ui_settings_impl.R.layout.monitor_ui_settings_about_app_fragment);
+      sKeys.put("layout/monitor_ui_settings_connection_fragment_0", ru.gardetra.presto.monitor_ui_settings_impl.R.layout.monitor_ui_settings_connection_fragment);
+      sKeys.put("layout/monitor_ui_settings_connection_offline_host_item_0", ru.gardetra.presto.monitor_ui_settings_impl.R.layout.monitor_ui_settings_connection_offline_host_item);
     }
   }
 }

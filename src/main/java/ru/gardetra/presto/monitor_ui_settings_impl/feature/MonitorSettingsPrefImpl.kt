@@ -22,8 +22,16 @@ class MonitorSettingsPrefImpl(context: Context) : MonitorSettingsPref {
         updates.tryEmit(Unit)
     }
 
+    override fun scannerInComMode(): Boolean = preferences.getBoolean(KEY_SCANNER_IN_COM_MODE, false)
+
+    override fun setScannerInComMode(comMode: Boolean) {
+        preferences.edit().putBoolean(KEY_SCANNER_IN_COM_MODE, comMode).apply()
+        updates.tryEmit(Unit)
+    }
+
     private companion object {
         const val PREFERENCES_NAME = "monitor_ui_settings"
         const val KEY_SHOW_COOK_IMAGE = "show_cook_image"
+        const val KEY_SCANNER_IN_COM_MODE = "scanner_in_com_mode"
     }
 }

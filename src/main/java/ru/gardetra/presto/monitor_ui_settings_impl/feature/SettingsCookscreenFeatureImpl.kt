@@ -5,6 +5,7 @@ import ru.gardetra.presto.monitor_ui_settings.MonitorSettingsPref
 import ru.gardetra.presto.monitor_ui_settings.SettingsCookscreenFeature
 import ru.gardetra.presto.monitor_ui_settings.SettingsEventFeature
 import ru.gardetra.presto.monitor_ui_settings_impl.di.business.SettingsBusinessComponent
+import ru.gardetra.presto.monitor_ui_settings_impl.ui.connection_settings.ConnectionSettingsFragment
 import ru.gardetra.presto.monitor_ui_settings_impl.ui.settings_host.SettingsHostFragmentNew
 
 /**
@@ -17,7 +18,7 @@ internal class SettingsCookscreenFeatureImpl(
     override fun settingsFragment(): Fragment = SettingsHostFragmentNew.newInstance()
 
     override fun connectionFragment(isVisibleCloseBtn: Boolean, isVisibleScannerBlock: Boolean): Fragment =
-        TODO("ConnectionSettingsFragment is not in the build yet")
+        ConnectionSettingsFragment.newInstance(isVisibleCloseBtn, isVisibleScannerBlock)
 
     override fun eventFeature(): SettingsEventFeature = businessComponent.settingsEventFeature
 

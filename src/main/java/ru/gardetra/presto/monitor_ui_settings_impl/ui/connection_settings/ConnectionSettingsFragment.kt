@@ -29,11 +29,11 @@ internal class ConnectionSettingsFragment :
     private val component: ConnectionSettingsComponent by lazy {
         DaggerConnectionSettingsComponent.factory()
             .create(
+                androidComponent = this,
+                discoveryActionsFeature = MonitorUiSettingsPlugin.singletonComponent.businessComponent.discoveryActionsFeature,
+                discoveryEventsFeature = MonitorUiSettingsPlugin.singletonComponent.businessComponent.discoveryEventsFeature,
+                monitorAuthConnection = MonitorUiSettingsPlugin.singletonComponent.businessComponent.monitorAuthConnection,
                 fragment = this,
-                discoveryActionFeature = MonitorUiSettingsPlugin.singletonComponent.businessComponent.discoveryActionsFeature,
-                discoveryFeature = MonitorUiSettingsPlugin.singletonComponent.businessComponent.discoveryEventsFeature,
-                authConnection = MonitorUiSettingsPlugin.singletonComponent.businessComponent.monitorAuthConnection,
-                settingsFragment = this,
                 settingsEventSender = MonitorUiSettingsPlugin.singletonComponent.businessComponent.settingsEventSender,
                 versioningDebugActivator = MonitorUiSettingsPlugin.singletonComponent.businessComponent.versioningDebugActivator,
                 monitorSettingsPref = MonitorUiSettingsPlugin.singletonComponent.businessComponent.monitorSettingsPref

@@ -13,6 +13,7 @@ import ru.gardetra.sbis.version_checker_decl.VersioningDebugActivator
 internal class ConnectionSettingsModule {
     @Provides
     @ConnectionSettingsScope
+    @JvmName("provideRouter\$monitor_ui_settings_impl_release")
     internal fun provideRouter(
         fragment: ConnectionSettingsFragment,
         versioningDebugActivator: VersioningDebugActivator

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.arkivanov.mvikotlin.core.view.BaseMviView
 import com.arkivanov.mvikotlin.core.view.ViewRenderer
-import com.arkivanov.mvikotlin.core.view.diff
+import com.arkivanov.mvikotlin.core.utils.diff
 
 import ru.gardetra.presto.monitor_ui_settings_impl.R
 import ru.gardetra.presto.monitor_ui_settings_impl.databinding.MonitorUiSettingsConnectionFragmentBinding

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import java.util.UUID
 import ru.gardetra.presto.archdsp.view.AndroidComponent
 import ru.gardetra.presto.monitor_ui_settings_impl.ui.about_app_settings.AboutAppSettingsFragment
+import ru.gardetra.presto.monitor_ui_settings_impl.ui.connection_settings.ConnectionSettingsFragment
 import ru.gardetra.presto.monitor_ui_settings_impl.ui.hall_choose.HallChooseFragment
 import ru.gardetra.presto.monitor_ui_settings_impl.ui.notifications_settings.NotificationsSettingsFragment
 import ru.gardetra.presto.monitor_ui_settings_impl.ui.production_choose.ProductionChooseFragment
@@ -172,9 +173,10 @@ internal class SettingsHostRouterImpl(
      * Показывает настройки соединения.
      */
     fun showConnectionSettings() {
-        // ConnectionSettingsFragment comes with the offline-server issue; the menu does not offer
-        // this section until then.
-        Timber.w("Connection settings are not in the build yet")
+        execute { fragment ->
+            fragment.childFragmentManager
+                .replaceFragment(ConnectionSettingsFragment.newInstance(), containerId)
+        }
     }
 
     /**
