@@ -20,7 +20,7 @@ internal class FoundHostsAutoConnectionGroupCaseImpl @Inject constructor(
      * These counters live on the instance and carry over between invoke calls.
      */
     private var autoConnectAttempts = 0
-    private var useFoundHostsDirectly = false
+    private var useFoundHostsDirectly = true
 
     // Максимальное число подряд идущих попыток подключиться к самому свежему хосту
     private val maxAutoConnectAttempts = 2

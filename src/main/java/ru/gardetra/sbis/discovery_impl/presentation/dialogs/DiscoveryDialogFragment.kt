@@ -63,7 +63,7 @@ class DiscoveryDialogFragment : PopupConfirmation(), AndroidComponent {
     }
 
     override val supportFragmentManager: FragmentManager
-        get() = supportFragmentManager
+        get() = requireActivity().supportFragmentManager
 
     override fun hasListener(): Boolean = true
 
