@@ -1,7 +1,9 @@
 package ru.gardetra.sbis.hall_screen
 
+import java.util.Timer
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.concurrent.timerTask
 import org.json.JSONException
 import ru.gardetra.sbis.common.UserErrorNotifierStandIn
 import ru.gardetra.sbis.hall_screen.generated.DishStatus
@@ -14,7 +16,8 @@ import ru.gardetra.sbis.platform.PlatformDataFolder
  * Stand-in for the native platform's hall controller (hall_screen, not in this repository): the object
  * that `HallController.instance()` answers with. It holds the hall's sales, read from
  * `hall_sales.json` in the [PlatformDataFolder] (see [HallSale] for its form), writes back each change
- * it makes, and tells the open sales collections of every change.
+ * it makes, and tells the open sales collections of every change, also of one that the cash desk makes
+ * in the file (checked each second).
  */
 object HallControllerStandIn : HallController() {
 
@@ -28,6 +31,14 @@ object HallControllerStandIn : HallController() {
     private var sales: MutableList<HallSale>? = null
 
     private val collections = CopyOnWriteArrayList<HallSalesListOCStandIn>()
+
+    /** When the file was last read or written here. */
+    @Volatile
+    private var stamp = 0L
+
+    init {
+        Timer("hall_sales", true).schedule(timerTask { if (PlatformDataFolder.file(FILE).lastModified() != stamp) sync() }, 1000, 1000)
+    }
 
     override fun createSalesSentCollection(): HallSalesListOC =
         HallSalesListOCStandIn(HallSale.State.SENT)
@@ -75,6 +86,7 @@ object HallControllerStandIn : HallController() {
             val sales = loaded()
             block(sales)
             PlatformDataFolder.write(FILE, HallSale.listToJson(sales))
+            stamp = PlatformDataFolder.file(FILE).lastModified()
         }
         collections.forEach { it.refresh() }
     }
@@ -96,6 +108,7 @@ object HallControllerStandIn : HallController() {
     private fun loaded(): MutableList<HallSale> = sales ?: read().also { sales = it }
 
     private fun read(): MutableList<HallSale> {
+        stamp = PlatformDataFolder.file(FILE).lastModified()
         val text = PlatformDataFolder.read(FILE) ?: return mutableListOf()
         return try {
             HallSale.listFromJson(text)

@@ -2,7 +2,7 @@ package ru.gardetra.sbis.monitor_settings_source
 
 import io.reactivex.Completable
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.BehaviorSubject
 import java.io.File
 import java.util.Properties
 import kotlinx.coroutines.CoroutineDispatcher
@@ -19,14 +19,14 @@ import ru.gardetra.sbis.presto_model.cookhallscreen.ViewMode
  * Stand-in for the platform's monitor settings source (not in this repository): the settings live in
  * [file] (keys `viewMode`, `notifyMode`: names of [ViewMode], [NotifyMode]); a missing file or key gives
  * the hall screen's mode and [NotifyMode.MUTE]. Synchronization reads the file again; a mode set is
- * written to it.
+ * written to it. [subscribeChange] gives the current settings first, then each change.
  */
 internal class MonitorSettingsFacadeImpl(private val file: File) : MonitorSettingsFacade {
 
     @Volatile
     private var settings = read()
     private val viewMode = MutableStateFlow(settings.viewMode)
-    private val changes = PublishSubject.create<DataResult<Any>>()
+    private val changes = BehaviorSubject.createDefault<DataResult<Any>>(DataResult.Success(settings))
 
     override fun getViewModeSettings(): Flow<ViewMode> = viewMode
 
