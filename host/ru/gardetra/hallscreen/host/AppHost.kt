@@ -5,6 +5,8 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.time.Duration
 
@@ -20,13 +23,25 @@ import java.time.Duration
  * Robolectric as the app's host, the way Android runs it: the Application from the manifest is already
  * created when a Robolectric test starts; [launch] starts the launcher activity, and [run] turns the main
  * looper while it starts each activity that the app asks for, brings it to the front, and finishes the
- * ones that finish themselves. [onFront] is told of each activity that comes to the front.
+ * ones that finish themselves. [onFront] is told of each activity that comes to the front. The device has a
+ * network (the default network offers validated internet) unless a test takes it away first.
  */
 class AppHost(private val onFront: (Activity) -> Unit = {}) {
 
     val application: Application = RuntimeEnvironment.getApplication()
 
     private val started = mutableListOf<ActivityController<out Activity>>()
+
+    init {
+        // A device with a network: Android reports its default network as validated internet.
+        val connectivity = application.getSystemService(ConnectivityManager::class.java)
+        connectivity.activeNetwork?.let { network ->
+            shadowOf(connectivity).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also {
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            })
+        }
+    }
 
     /** The activity in front, if any. */
     val front: Activity?

@@ -23,7 +23,11 @@ internal class LoginInterfaceImpl(
 
     override fun getEventsObservable(): Observable<AuthEvent> = sessionInteractor.events
 
-    override fun logout() = sessionInteractor.logout()
+    /** Ends the session and brings the sign-in screen back in place of the app's screens. */
+    override fun logout() {
+        sessionInteractor.logout()
+        startLoginActivity(true)
+    }
 
     /**
      * The screen is started from the application context, so it always goes to a new task.
