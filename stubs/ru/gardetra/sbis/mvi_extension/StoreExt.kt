@@ -6,6 +6,7 @@ import com.arkivanov.essenty.statekeeper.StateKeeper
 import com.arkivanov.essenty.statekeeper.stateKeeper
 import com.arkivanov.mvikotlin.core.instancekeeper.getStore
 import com.arkivanov.mvikotlin.core.store.Store
+import kotlin.reflect.KClass
 
 /**
  * Stand-in for the platform's MVIKotlin extensions (mvi_extension, not in this repository): the store of
@@ -25,3 +26,11 @@ private const val STORE_KEY = "mvi_store"
 @JvmName("provideFragmentStore")
 fun <I : Any, S : Any, L : Any, T : Store<I, S, L>> Fragment.provideStore(factory: (StateKeeper) -> T): T =
     provideStore(this, factory)
+
+/**
+ * The store of this fragment, as [provideStore], kept under the name of [storeClass].
+ */
+fun <T : Store<*, *, *>> Fragment.provideStore(storeClass: KClass<T>, factory: (StateKeeper) -> T): T {
+    val stateKeeper = stateKeeper()
+    return instanceKeeper().getStore(storeClass.java.name) { factory(stateKeeper) }
+}

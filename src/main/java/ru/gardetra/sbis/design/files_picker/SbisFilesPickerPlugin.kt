@@ -1,12 +1,10 @@
 package ru.gardetra.sbis.design.files_picker
 
-import android.content.Intent
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
-import java.util.concurrent.atomic.AtomicInteger
 import ru.gardetra.sbis.design.files_picker.decl.SbisFilesPickerFactory
+import ru.gardetra.sbis.design.files_picker.decl.SbisFilesPickerTab
 import ru.gardetra.sbis.design.files_picker.decl.SbisPickedItem
+import ru.gardetra.sbis.design.files_picker.view.SbisFilesPickerDialogFragment
 import ru.gardetra.sbis.plugin_struct.BasePlugin
 import ru.gardetra.sbis.plugin_struct.Dependency
 import ru.gardetra.sbis.plugin_struct.feature.Feature
@@ -17,29 +15,21 @@ import ru.gardetra.sbis.plugin_struct.feature.FeatureWrapper
  */
 object SbisFilesPickerPlugin : BasePlugin<Unit>() {
 
-    private val requestCounter = AtomicInteger()
-
     /**
-     * Выбор документа системным окном; доступ к выбранному файлу сохраняется, чтобы читать его и
-     * после перезапуска.
+     * Окно пикера открывается поверх [fragment]; выбранный файл приходит результатом окна, пока
+     * [fragment] запущен. Галерея показывается при выборе изображений.
      */
     private val filesPickerFactory = object : SbisFilesPickerFactory {
         override fun showFilesPicker(fragment: Fragment, mimeType: String, onPicked: (SbisPickedItem.LocalFile) -> Unit) {
-            val activity = fragment.requireActivity()
-            var launcher: ActivityResultLauncher<Array<String>>? = null
-            launcher = activity.activityResultRegistry.register(
-                "sbis_files_picker_${requestCounter.incrementAndGet()}",
-                ActivityResultContracts.OpenDocument()
-            ) { uri ->
-                launcher?.unregister()
-                if (uri != null) {
-                    runCatching {
-                        activity.contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                    }
-                    onPicked(SbisPickedItem.LocalFile(uri.toString()))
-                }
+            val fragmentManager = fragment.childFragmentManager
+            fragmentManager.setFragmentResultListener(SbisFilesPickerDialogFragment.RESULT_KEY, fragment) { _, result ->
+                result.getStringArrayList(SbisFilesPickerDialogFragment.RESULT_URIS)
+                    ?.firstOrNull()
+                    ?.let { onPicked(SbisPickedItem.LocalFile(it)) }
             }
-            launcher.launch(arrayOf(mimeType))
+            SbisFilesPickerDialogFragment
+                .newInstance(SbisFilesPickerTab.Files(isGalleryEnabled = mimeType.startsWith("image/")))
+                .show(fragmentManager, SbisFilesPickerDialogFragment.TAG)
         }
     }
 

@@ -1,5 +1,7 @@
 package ru.gardetra.sbis.design.gallery.impl
 
+import androidx.fragment.app.Fragment
+import ru.gardetra.sbis.design.gallery.decl.GalleryComponent
 import ru.gardetra.sbis.design.gallery.decl.GalleryComponentFactory
 import ru.gardetra.sbis.plugin_struct.BasePlugin
 import ru.gardetra.sbis.plugin_struct.Dependency
@@ -11,7 +13,9 @@ import ru.gardetra.sbis.plugin_struct.feature.FeatureWrapper
  */
 object GalleryPlugin : BasePlugin<Unit>() {
 
-    private val galleryComponentFactory = object : GalleryComponentFactory {}
+    private val galleryComponentFactory = object : GalleryComponentFactory {
+        override fun create(fragment: Fragment): GalleryComponent = GalleryComponentImpl(fragment)
+    }
 
     override val api: Set<FeatureWrapper<out Feature>> = setOf(
         FeatureWrapper(GalleryComponentFactory::class.java) { galleryComponentFactory }

@@ -30,7 +30,7 @@ import ru.gardetra.sbis.design.picker_files_tab.view.ui.PickerFilesTabViewImpl
 class PickerFilesTabFragment : BaseFragment() {
 
     @Inject
-    lateinit var controller: PickerFilesTabController
+    internal lateinit var controller: PickerFilesTabController
 
     private var binding: PickerFilesTabFragmentBinding? = null
 

@@ -90,7 +90,7 @@ public final class DaggerPickerFilesTabDIComponent {
 
     public PickerFilesTabExecutor_Factory pickerFilesTabExecutorProvider;
 
-    public Provider<ActivityResultLauncher> launcherProvider;
+    public Provider launcherProvider;
 
     public Provider<PickerFilesTabRouter> routerProvider;
 

@@ -3,6 +3,8 @@ package ru.gardetra.sbis.design.picker_files_tab.view.store
 import com.arkivanov.essenty.statekeeper.StateKeeper
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
 import com.arkivanov.mvikotlin.core.store.Store
+import ru.gardetra.sbis.mvi_extension.consume
+import ru.gardetra.sbis.mvi_extension.register
 
 /**
  * Consume and register share this key, built from the State class name. Renaming or moving State

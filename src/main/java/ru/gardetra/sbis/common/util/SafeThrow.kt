@@ -1,0 +1,10 @@
+package ru.gardetra.sbis.common.util
+
+import timber.log.Timber
+
+/**
+ * Сообщить о недопустимом состоянии, не прерывая работу приложения.
+ */
+fun safeThrow(error: Throwable) {
+    Timber.e(error)
+}
