@@ -1,6 +1,7 @@
 package ru.gardetra.presto.monitor_ui_settings
 
 import kotlinx.coroutines.flow.Flow
+import ru.gardetra.sbis.presto_model.cookhallscreen.NotificationSound
 
 /**
  * Локальные настройки монитора.
@@ -14,4 +15,7 @@ interface MonitorSettingsPref {
     fun showCookImage(): Boolean
 
     fun setShowCookImage(show: Boolean)
+
+    /** Звук оповещения о готовом заказе: выбранный файл или null - звук по умолчанию. */
+    fun notificationSound(): NotificationSound?
 }

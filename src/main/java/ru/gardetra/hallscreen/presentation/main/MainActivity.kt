@@ -2,6 +2,7 @@ package ru.gardetra.hallscreen.presentation.main
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -39,6 +40,9 @@ class MainActivity : BaseHallscreenActivity(), VersionedComponent {
          */
         @JvmStatic
         fun createIntent(context: Context?): Intent = Intent(context, MainActivity::class.java)
+
+        /** Код запроса разрешения, которым его просят настройки оповещений. */
+        private const val WRITE_STORAGE_PERMISSION_REQUEST_CODE = 8800
     }
 
     private lateinit var diComponent: MainVarComponent
@@ -80,6 +84,22 @@ class MainActivity : BaseHallscreenActivity(), VersionedComponent {
         subscribeViewActions()
         initSettingsButton()
         registerErrorDialogListener()
+    }
+
+    /**
+     * Ответ на запрос разрешения записи в хранилище из настроек оповещений (код 8800): с разрешением
+     * открывается выбор звука, без него показывается ошибка.
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == WRITE_STORAGE_PERMISSION_REQUEST_CODE) {
+            val isGranted = grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+            supportFragmentManager.setFragmentResult(
+                if (isGranted) "SHOW_SBIS_FILE_PICKER_KEY" else "SHOW_PERMISSION_NOT_GRANTED_ERROR_KEY",
+                Bundle.EMPTY
+            )
+        }
     }
 
     override fun onResume() {

@@ -287,7 +287,7 @@ class QueueFragment : BaseHallscreenFragment() {
                         }
 
                         is TypeViewAction.Song -> {
-                            mediaPlayerFacade.playSound(isRefuse = false)
+                            mediaPlayerFacade.playSound(viewModel.notificationSound(), isRefuse = false)
                         }
 
                         is TypeViewAction.Voice -> {

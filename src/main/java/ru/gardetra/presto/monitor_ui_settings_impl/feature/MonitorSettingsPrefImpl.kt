@@ -4,11 +4,15 @@ import android.content.Context
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import ru.gardetra.presto.monitor_ui_settings.MonitorSettingsPref
+import ru.gardetra.presto.monitor_ui_settings_impl.ui.settings.feature.choose_sound.SettingsNotificationSoundHolder
+import ru.gardetra.sbis.presto_model.cookhallscreen.NotificationSound
 
 /**
  * Локальные настройки монитора в SharedPreferences.
  */
 class MonitorSettingsPrefImpl(context: Context) : MonitorSettingsPref {
+
+    private val soundHolder = SettingsNotificationSoundHolder(context)
 
     private val preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
     private val updates = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
@@ -21,6 +25,8 @@ class MonitorSettingsPrefImpl(context: Context) : MonitorSettingsPref {
         preferences.edit().putBoolean(KEY_SHOW_COOK_IMAGE, show).apply()
         updates.tryEmit(Unit)
     }
+
+    override fun notificationSound(): NotificationSound? = soundHolder.soundUri?.let { NotificationSound.File(it) }
 
     private companion object {
         const val PREFERENCES_NAME = "monitor_ui_settings"

@@ -22,6 +22,7 @@ import ru.gardetra.presto.archdsp.dispatcher.resultHandlerStub
 import ru.gardetra.presto.archdsp.interactor.DspInteractor
 import ru.gardetra.presto.archdsp.viewmodel.BaseVm
 import ru.gardetra.presto.monitor_ui_settings.MonitorSettingsPref
+import ru.gardetra.sbis.presto_model.cookhallscreen.NotificationSound
 import ru.gardetra.presto.util.extensions.add
 import ru.gardetra.presto.util.extensions.scheduleIoToMainThread
 import ru.gardetra.presto.wrapper.common.data.DataResult
@@ -43,6 +44,9 @@ class QueueViewModel @Inject constructor(
 ) : BaseVm(dispatcher) {
 
     var showAdvertise: Boolean = false
+
+    /** Звук оповещения о готовом заказе, выбранный в настройках; null - звук по умолчанию. */
+    fun notificationSound(): NotificationSound? = monitorSettingsPref.notificationSound()
 
     private var settingsDisposable: Disposable? = null
 
