@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +26,13 @@ import org.robolectric.shadows.util.DataSource
 import ru.gardetra.hallscreen.host.AppHost
 import ru.gardetra.hallscreen.presentation.main.MainActivity
 import ru.gardetra.sbis.design.picker_files_tab.R as PickerR
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.provider.MediaStore
+import android.widget.ImageView
+import android.widget.TextView
 import java.io.File
 import java.util.UUID
 
@@ -108,5 +116,58 @@ class NotificationSoundPickTest {
         host.run(1.0)
 
         assertTrue(players.any { it.dataSource == DataSource.toDataSource(app, soundUri) })
+    }
+}
+
+/** The device's media library with one photo, 5, in the album Camera. */
+class OnePhotoMediaStore : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+        MatrixCursor(projection).apply {
+            addRow(projection!!.map { column ->
+                when (column) {
+                    MediaStore.Images.Media._ID -> 5L
+                    MediaStore.Images.Media.BUCKET_ID -> 77
+                    MediaStore.Images.Media.BUCKET_DISPLAY_NAME -> "Camera"
+                    else -> 1700000000000L
+                }
+            })
+        }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+}
+
+private fun View.all(): List<View> =
+    listOf(this) + ((this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+/**
+ * In the appearance settings a photo chosen in the picker's gallery (album, then photo) becomes the
+ * background image: its name is shown with the button that removes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class BackgroundImagePickTest {
+
+    @Test
+    fun `photo chosen in the gallery becomes the background`() {
+        platformWith()
+        Robolectric.setupContentProvider(OnePhotoMediaStore::class.java, MediaStore.AUTHORITY)
+        val (host, main) = settingsSection(R.id.monitor_ui_settings_menu_decoration)
+        val screen = main.fragment("TypeSettingsFragment")
+
+        screen.requireView().findViewById<View>(R.id.monitor_ui_settings_background_upload_title).performClick()
+        host.run(0.5)
+        val picker = screen.childFragmentManager.findFragmentByTag("SbisFilesPickerDialogFragment") as DialogFragment
+        picker.requireView().findViewById<View>(PickerR.id.docviewGalleryFolder).performClick()
+        host.run(1.0)
+        picker.requireView().all().filterIsInstance<TextView>().single { it.text == "Camera (1)" }.performClick()
+        host.run(1.0)
+        picker.requireView().all().filterIsInstance<RecyclerView>().single().all().filterIsInstance<ImageView>().single().performClick()
+        host.run(1.0)
+
+        assertEquals("5", screen.requireView().findViewById<TextView>(R.id.monitor_ui_settings_background_upload_title).text.toString())
+        assertTrue(screen.requireView().findViewById<View>(R.id.monitor_ui_settings_remove_bg).isShown)
     }
 }

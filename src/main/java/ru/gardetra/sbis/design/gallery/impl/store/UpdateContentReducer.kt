@@ -35,7 +35,7 @@ internal class UpdateContentReducer(private val message: GalleryMessage) : (Cont
                     contentType
                 }
             }
-            is Content.Type.Albums -> contentType.copy(content.albums.values.toList())
+            is Content.Type.Albums -> contentType.copy(albums.values.toList())
         }
         return content.copy(
             showCameraStub = showCameraStub,

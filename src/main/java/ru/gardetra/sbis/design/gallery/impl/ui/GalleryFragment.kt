@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.design.gallery.impl.ui
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -36,6 +37,8 @@ internal class GalleryFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         RecyclerView(inflater.context).apply {
+            // Covers the picker's folders under it.
+            setBackgroundColor(Color.WHITE)
             layoutManager = LinearLayoutManager(inflater.context)
             adapter = this@GalleryFragment.adapter
         }
