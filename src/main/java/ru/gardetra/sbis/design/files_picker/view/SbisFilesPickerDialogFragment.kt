@@ -40,6 +40,15 @@ internal class SbisFilesPickerDialogFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.files_picker_v2_fragment, container, false)
 
+    override fun onStart() {
+        super.onStart()
+        // The window takes the panel's size: the layout root's own size is dropped by the dialog.
+        requireDialog().window?.setLayout(
+            resources.getDimensionPixelSize(R.dimen.design_files_picker_container_width),
+            resources.getDimensionPixelSize(R.dimen.design_files_picker_container_height)
+        )
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         view.findViewById<View>(R.id.filesPickerHeaderCancelBtn).setOnClickListener { dismiss() }
         val feature = ViewModelProvider(this, TabFeatureFactory(tab))[PickerFilesTabFeature::class.java]
