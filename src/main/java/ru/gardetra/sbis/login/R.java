@@ -34,6 +34,8 @@ public final class R {
   }
 
   public static final class id {
+    public static int auth_settings_user_account_widget = 0x7f0a0127;
+
     public static int selection_window_list = 0x7f0a08a1;
 
     public static int auth_left_text = 0x7f0a00ed;
@@ -268,6 +270,10 @@ public final class R {
   }
 
   public static final class layout {
+    public static int auth_user_account = 0x7f0d02d0;
+
+    public static int auth_switch_user_account = 0x7f0d02d1;
+
     public static int auth_selection_window_content = 0x7f0d02a1;
 
     public static int auth_selection_window_item = 0x7f0d02a2;
@@ -344,6 +350,8 @@ public final class R {
   }
 
   public static final class string {
+    public static int auth_settings_personal_account = 0x7f120108;
+
     public static int auth_app_blocked_hint_1 = 0x7f120055;
 
     public static int auth_app_blocked_hint_2_v2 = 0x7f120056;

@@ -10,7 +10,7 @@ import ru.gardetra.sbis.login.settings.switch_account.item.update.AccountPhotoUr
  * @param personalAccount данные авторизованного пользователя
  * @param accountPhotoUrlProvider провайдер url-ссылок на изображения
  */
-fun getPhotoData(
+internal fun getPhotoData(
     personalAccount: PersonalAccount,
     accountPhotoUrlProvider: AccountPhotoUrlProvider
 ): PersonData =

@@ -40,7 +40,7 @@ class AccountSettingsItemVM : ItemVM {
 
     override fun disable() = itemState.disable()
 
-    override fun getUniqueId(): String = itemState.getUniqueId()
+    override val uniqueId: String get() = itemState.uniqueId
 
     override fun hide() = itemState.hide()
 

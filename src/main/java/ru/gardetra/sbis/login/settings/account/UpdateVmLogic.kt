@@ -14,7 +14,7 @@ internal class UpdateVmLogic {
         // Name and patronymic are joined with one space.
         vm.setSubTitle(
            "${personalAccount.getName()} ${personalAccount.getPatronymic()}")
-        vm.setPhotoData(personalAccount.getPhotoData(photoUrlProvider))
+        vm.setPhotoData(getPhotoData(personalAccount, photoUrlProvider))
     }
 
 }

@@ -13,6 +13,6 @@ internal class SwitchArrowVisibilityLogic(
         val hasAccounts = hasAccountsToSwitchChecker.hasAccounts()
         // The arrow is shown only when switching is allowed and more than one account is
         // available.
-        vm.switchArrowVisibility = canSwitchAccount && hasAccounts
+        vm.setSwitchArrowVisibility(canSwitchAccount && hasAccounts)
     }
 }

@@ -31,9 +31,9 @@ internal class UpdateVmLogic(
      * subtitle or photo.
      */
     fun run(vm: AccountSettingsItemVM, personalAccount: PersonalAccount) {
-        vm.title = formattedNameProvider.provider(personalAccount)
-        vm.subTitle = subtitleProvider.provider(personalAccount)
+        vm.setTitle(formattedNameProvider.provider(personalAccount))
+        vm.setSubTitle(subtitleProvider.provider(personalAccount))
         // The provider passed here blanks the URL for stub photos.
-        vm.photoData = personalAccount.getPhotoData(accountPhotoUrlProvider)
+        vm.setPhotoData(getPhotoData(personalAccount, accountPhotoUrlProvider))
     }
 }
