@@ -5,7 +5,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 import ru.gardetra.sbis.logging.log_packages.presentation.ListViewModel
-import ru.gardetra.sbis.logging.log_packages.presentation.LogPackageViewModel
+import ru.gardetra.sbis.logging.presentation.main.viewModel.LogPackageViewModel
 import ru.gardetra.sbis.mvvm.di.ViewModelKey
 
 /**
