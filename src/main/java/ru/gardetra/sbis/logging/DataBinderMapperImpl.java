@@ -12,11 +12,15 @@ import java.lang.String;
 import java.util.ArrayList;
 import java.util.List;
 
+import ru.gardetra.sbis.logging.databinding.LoggingLogPackageProgress2BindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_LOGGINGLOGPACKAGEPROGRESS = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.logging.R.layout.logging_log_package_progress, LAYOUT_LOGGINGLOGPACKAGEPROGRESS);
   }
 
   @Override
@@ -28,6 +32,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_LOGGINGLOGPACKAGEPROGRESS: {
+          if ("layout/logging_log_package_progress_0".equals(tag)) {
+            return new LoggingLogPackageProgress2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for logging_log_package_progress is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -123,9 +133,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(0);
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(1);
 
     static {
+      sKeys.put("layout/logging_log_package_progress_0", ru.gardetra.sbis.logging.R.layout.logging_log_package_progress);
     }
   }
 }
