@@ -152,3 +152,20 @@ class AboutLogsTest {
         assertEquals("LoggingActivity", host.front?.javaClass?.simpleName)
     }
 }
+
+/** The settings menu's connection entry opens the connection settings in the panel. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class ConnectionSectionTest {
+
+    @Test
+    fun `connection entry opens connection settings`() {
+        val (host, main) = mainScreen()
+        val settings = host.openSettings(main)
+
+        host.click(settings, R.id.monitor_ui_settings_menu_connection)
+
+        assertEquals("ConnectionSettingsFragment",
+            settings.childFragmentManager.findFragmentById(R.id.monitor_ui_settings_additional_container)?.javaClass?.simpleName)
+    }
+}

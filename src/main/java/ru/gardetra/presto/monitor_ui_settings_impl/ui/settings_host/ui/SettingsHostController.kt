@@ -78,6 +78,7 @@ internal class SettingsHostController @AssistedInject constructor(
             SettingsHostView.Event.OpenNotificationsSettings -> SettingsHostStore.Intent.OpenNotificationsSettings
             SettingsHostView.Event.OpenProductionPlaceSettings -> SettingsHostStore.Intent.OpenProductionPlaceSettings
             SettingsHostView.Event.OpenAboutAppSettings -> SettingsHostStore.Intent.OpenAboutAppSettings
+            SettingsHostView.Event.OpenConnectionSettings -> SettingsHostStore.Intent.OpenConnectionSettings
             SettingsHostView.Event.OnRemoteHelperClicked -> SettingsHostStore.Intent.OnRemoteHelperClicked
             SettingsHostView.Event.ShowLogoutConfirmationDialog -> SettingsHostStore.Intent.ShowLogoutConfirmationDialog
         }

@@ -16,6 +16,7 @@ internal interface SettingsHostView : MviView<SettingsHostView.Model, SettingsHo
         object OpenNotificationsSettings : Event
         object OpenProductionPlaceSettings : Event
         object OpenAboutAppSettings : Event
+        object OpenConnectionSettings : Event
         object OnRemoteHelperClicked : Event
         object ShowLogoutConfirmationDialog : Event
     }

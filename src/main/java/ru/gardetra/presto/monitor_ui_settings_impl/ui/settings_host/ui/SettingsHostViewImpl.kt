@@ -23,6 +23,7 @@ internal class SettingsHostViewImpl(root: View) :
             R.id.monitor_ui_settings_menu_notifications to SettingsHostView.Event.OpenNotificationsSettings,
             R.id.monitor_ui_settings_menu_production_place to SettingsHostView.Event.OpenProductionPlaceSettings,
             R.id.monitor_ui_settings_menu_about_app to SettingsHostView.Event.OpenAboutAppSettings,
+            R.id.monitor_ui_settings_menu_connection to SettingsHostView.Event.OpenConnectionSettings,
             R.id.monitor_ui_settings_menu_remote_helper to SettingsHostView.Event.OnRemoteHelperClicked,
             R.id.monitor_ui_settings_menu_logout to SettingsHostView.Event.ShowLogoutConfirmationDialog
         ).forEach { (id, event) ->
