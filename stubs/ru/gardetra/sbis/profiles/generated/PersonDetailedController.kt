@@ -8,6 +8,12 @@ import ru.gardetra.sbis.platform.generated.Subscription
  * detailed profile, read from the cache while it is synchronised, and the event of its refresh.
  */
 abstract class PersonDetailedController {
+    companion object {
+        /** The platform's single instance; answered by the host. */
+        @JvmStatic
+        external fun instance(): PersonDetailedController
+    }
+
 
     /** The cached profile of [personId], null if there is none yet; starts its synchronisation. */
     abstract fun getFromCacheAndStartSync(personId: UUID): DetailedProfileCombinedModel?

@@ -7,6 +7,12 @@ import java.util.UUID
  * service of the signed-in users: a user's record and their sign-in confirmation settings.
  */
 abstract class IUserService {
+    companion object {
+        /** The platform's single instance; answered by the host. */
+        @JvmStatic
+        external fun instance(): IUserService
+    }
+
 
     /** The record of the user [userId]; throws if there is none. */
     abstract fun readOrThrow(userId: UUID): User

@@ -12,11 +12,27 @@ import java.lang.String;
 import java.util.ArrayList;
 import java.util.List;
 
+import ru.gardetra.sbis.login.databinding.AuthSelectionWindowItemBindingImpl;
+import ru.gardetra.sbis.login.databinding.AuthSettingsContactItemBindingImpl;
+import ru.gardetra.sbis.login.databinding.AuthSettingsFragmentBindingImpl;
+import ru.gardetra.sbis.login.databinding.AuthSettingsToolbarBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_AUTHSELECTIONWINDOWITEM = 1;
+
+  private static final int LAYOUT_AUTHSETTINGSCONTACTITEM = 2;
+
+  private static final int LAYOUT_AUTHSETTINGSFRAGMENT = 3;
+
+  private static final int LAYOUT_AUTHSETTINGSTOOLBAR = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.login.R.layout.auth_selection_window_item, LAYOUT_AUTHSELECTIONWINDOWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.login.R.layout.auth_settings_contact_item, LAYOUT_AUTHSETTINGSCONTACTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.login.R.layout.auth_settings_fragment, LAYOUT_AUTHSETTINGSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.login.R.layout.auth_settings_toolbar, LAYOUT_AUTHSETTINGSTOOLBAR);
   }
 
   @Override
@@ -28,6 +44,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_AUTHSELECTIONWINDOWITEM: {
+          if ("layout/auth_selection_window_item_0".equals(tag)) {
+            return new AuthSelectionWindowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for auth_selection_window_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AUTHSETTINGSCONTACTITEM: {
+          if ("layout/auth_settings_contact_item_0".equals(tag)) {
+            return new AuthSettingsContactItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for auth_settings_contact_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AUTHSETTINGSFRAGMENT: {
+          if ("layout/auth_settings_fragment_0".equals(tag)) {
+            return new AuthSettingsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for auth_settings_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AUTHSETTINGSTOOLBAR: {
+          if ("layout/auth_settings_toolbar_0".equals(tag)) {
+            return new AuthSettingsToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for auth_settings_toolbar is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -123,9 +163,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(0);
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(4);
 
     static {
+      sKeys.put("layout/auth_selection_window_item_0", ru.gardetra.sbis.login.R.layout.auth_selection_window_item);
+      sKeys.put("layout/auth_settings_contact_item_0", ru.gardetra.sbis.login.R.layout.auth_settings_contact_item);
+      sKeys.put("layout/auth_settings_fragment_0", ru.gardetra.sbis.login.R.layout.auth_settings_fragment);
+      sKeys.put("layout/auth_settings_toolbar_0", ru.gardetra.sbis.login.R.layout.auth_settings_toolbar);
     }
   }
 }

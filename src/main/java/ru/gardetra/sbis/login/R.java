@@ -34,6 +34,14 @@ public final class R {
   }
 
   public static final class id {
+    public static int auth_contact_list = 2131361998;
+
+    public static int auth_login_settings_fab = 0x7f0a0b10;
+
+    public static int auth_type_button = 2131362123;
+
+    public static int auth_type_divider = 2131362124;
+
     public static int selection_window_list = 0x7f0a08a1;
 
     public static int auth_left_text = 0x7f0a00ed;
@@ -268,6 +276,8 @@ public final class R {
   }
 
   public static final class layout {
+    public static int auth_settings_fragment = 2131558519;
+
     public static int auth_selection_window_content = 0x7f0d02a1;
 
     public static int auth_selection_window_item = 0x7f0d02a2;
@@ -344,6 +354,22 @@ public final class R {
   }
 
   public static final class string {
+    public static int auth_empty_string = 0x7f120b10;
+
+    public static int auth_dialog_network_error = 0x7f120b11;
+
+    public static int auth_error_unknown = 0x7f120b12;
+
+    public static int auth_settings_email_confirmation_required_title = 2131886343;
+
+    public static int auth_settings_cancel_button = 2131886338;
+
+    public static int auth_settings_confirm_button = 2131886339;
+
+    public static int auth_settings_phone_confirmation_required_title = 2131886345;
+
+    public static int auth_settings_settings_update = 2131886348;
+
     public static int auth_app_blocked_hint_1 = 0x7f120055;
 
     public static int auth_app_blocked_hint_2_v2 = 0x7f120056;

@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.login.contract
 
+import ru.gardetra.sbis.declaration.verification.VerificationEventProvider
 import ru.gardetra.sbis.verification_decl.auth.auth_code.AuthCodeLoginActivityProvider
 
 /**
@@ -9,4 +10,8 @@ interface AuthDependency {
 
     /** Экран входа приложения: вход по коду авторизации. */
     val authCodeLoginActivityProvider: AuthCodeLoginActivityProvider
+
+    /** События подтверждения контактов; null, если в приложении нет экранов подтверждения. */
+    val verificationEventProvider: VerificationEventProvider?
+        get() = null
 }

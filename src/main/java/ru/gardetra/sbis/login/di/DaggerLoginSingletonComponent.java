@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.login.di;
 
 import android.app.Application;
+import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
@@ -8,6 +9,8 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
+
+import ru.gardetra.sbis.common.util.NetworkUtils;
 
 import ru.gardetra.sbis.login.common.domain.interactor.session.SessionInteractor;
 import ru.gardetra.sbis.login.common.domain.interactor.session.SessionInteractor_Factory;
@@ -91,6 +94,21 @@ public final class DaggerLoginSingletonComponent {
     @Override
     public SessionIdProvider getSessionIdProvider() {
       return provideSessionIdProvider.get();
+    }
+
+    @Override
+    public AuthDependency getDependency() {
+      return dependencyProvider.get();
+    }
+
+    @Override
+    public NetworkUtils getNetworkUtils() {
+      return new NetworkUtils(applicationProvider.get());
+    }
+
+    @Override
+    public Context getContext() {
+      return applicationProvider.get();
     }
   }
 }

@@ -1,9 +1,11 @@
 package ru.gardetra.sbis.login.di
 
 import android.app.Application
+import android.content.Context
 import dagger.BindsInstance
 import dagger.Component
 import javax.inject.Singleton
+import ru.gardetra.sbis.common.util.NetworkUtils
 import ru.gardetra.sbis.login.common.di.BaseLoginSingletonComponent
 import ru.gardetra.sbis.login.common.domain.interactor.session.SessionInteractor
 import ru.gardetra.sbis.login.contract.AuthDependency
@@ -22,6 +24,12 @@ interface LoginSingletonComponent : BaseLoginSingletonComponent {
     val sessionInteractor: SessionInteractor
 
     val sessionIdProvider: SessionIdProvider
+
+    val dependency: AuthDependency
+
+    val networkUtils: NetworkUtils
+
+    val context: Context
 
     @Component.Factory
     interface Factory {

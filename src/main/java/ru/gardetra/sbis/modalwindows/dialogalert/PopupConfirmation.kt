@@ -137,6 +137,15 @@ open class PopupConfirmation : AppCompatDialogFragment(), DialogItemClickListene
         /**
          * Диалог с сообщением [message]; [requestCode] возвращается слушателю и отличает диалоги.
          */
+        /**
+         * Диалог без сообщения: заголовок и кнопки задаются запросами; [requestCode] отличает диалоги.
+         */
+        @JvmStatic
+        fun newSimpleInstance(requestCode: Int): PopupConfirmation =
+            PopupConfirmation().apply {
+                arguments = Bundle().apply { putInt(REQUEST_CODE, requestCode) }
+            }
+
         @JvmStatic
         fun newMessageInstance(requestCode: Int, message: String): PopupConfirmation =
             PopupConfirmation().apply {

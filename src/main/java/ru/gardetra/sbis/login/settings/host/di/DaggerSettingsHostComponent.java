@@ -23,7 +23,7 @@ import ru.gardetra.sbis.common.util.NetworkUtils;
 import ru.gardetra.sbis.common.util.ResourceProvider;
 import ru.gardetra.sbis.common.util.ResourceProvider_Factory;
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService;
-import ru.gardetra.sbis.login.common.contract.AuthDependency;
+import ru.gardetra.sbis.login.contract.AuthDependency;
 import ru.gardetra.sbis.login.common.utils.safety.FragmentCommandRunner;
 import ru.gardetra.sbis.login.di.LoginSingletonComponent;
 import ru.gardetra.sbis.login.settings.host.SettingsHostFragment;

@@ -9,7 +9,7 @@ import javax.inject.Named
 import ru.gardetra.sbis.common.data.DependencyProvider
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
 import ru.gardetra.sbis.login.R
-import ru.gardetra.sbis.login.common.contract.AuthDependency
+import ru.gardetra.sbis.login.contract.AuthDependency
 import ru.gardetra.sbis.login.common.utils.HostScope
 import ru.gardetra.sbis.login.common.utils.safety.FragmentCommandRunner
 import ru.gardetra.sbis.login.settings.host.SettingsHostFragment

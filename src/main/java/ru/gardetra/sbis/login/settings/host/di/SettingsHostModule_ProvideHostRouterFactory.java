@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import ru.gardetra.sbis.login.common.contract.AuthDependency;
+import ru.gardetra.sbis.login.contract.AuthDependency;
 import ru.gardetra.sbis.login.common.utils.safety.FragmentCommandRunner;
 import ru.gardetra.sbis.login.settings.host.SettingsHostFragment;
 import ru.gardetra.sbis.login.settings.host.SettingsHostRouter;

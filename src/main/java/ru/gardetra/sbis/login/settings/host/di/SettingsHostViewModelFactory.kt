@@ -20,6 +20,6 @@ class SettingsHostViewModelFactory @Inject constructor(
      * SettingsHostViewModel; any other class gets a wrongly typed instance.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <VIEW_MODEL : ViewModel?> create(modelClass: Class<VIEW_MODEL>): VIEW_MODEL =
+    override fun <VIEW_MODEL : ViewModel> create(modelClass: Class<VIEW_MODEL>): VIEW_MODEL =
         SettingsHostViewModel(repository) as VIEW_MODEL
 }

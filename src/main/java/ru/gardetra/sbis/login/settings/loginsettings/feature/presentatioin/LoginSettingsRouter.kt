@@ -17,7 +17,7 @@ import ru.gardetra.sbis.modalwindows.dialogalert.PopupConfirmation
  * @param hostRouter Router of the settings host.
  * @param commandRunner Runs commands with [LoginSettingsFragment] and [FragmentManager].
  */
-internal class LoginSettingsRouter(
+class LoginSettingsRouter(
     private val hostRouter: SettingsHostRouter,
     private val commandRunner: FragmentCommandRunner<LoginSettingsFragment>
 ) {

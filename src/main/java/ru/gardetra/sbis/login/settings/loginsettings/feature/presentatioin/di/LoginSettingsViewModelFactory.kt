@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import ru.gardetra.sbis.common.util.NetworkUtils
 import ru.gardetra.sbis.common.util.ResourceProvider
-import ru.gardetra.sbis.login.common.contract.AuthDependency
+import ru.gardetra.sbis.login.contract.AuthDependency
 import ru.gardetra.sbis.login.settings.loginsettings.feature.data.LoginSettingsRepository
 import ru.gardetra.sbis.login.settings.loginsettings.feature.presentatioin.LoginSettingsFragment
 import ru.gardetra.sbis.login.settings.loginsettings.feature.presentatioin.LoginSettingsRouter
@@ -25,7 +25,7 @@ class LoginSettingsViewModelFactory @Inject constructor(
     fragment: LoginSettingsFragment
 ) : AbstractSavedStateViewModelFactory(fragment, null) {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(key: String, modelClass: Class<T>, savedStateHandle: SavedStateHandle): T {
+    override fun <T : ViewModel> create(key: String, modelClass: Class<T>, savedStateHandle: SavedStateHandle): T {
         // Only LoginSettingsViewModel is supported. Any other class throws here, which is what
         // makes the unchecked cast below hold.
         if (modelClass != LoginSettingsViewModel::class.java) {
@@ -33,7 +33,7 @@ class LoginSettingsViewModelFactory @Inject constructor(
         }
         return LoginSettingsViewModel(
             repository = repository,
-            loginSettingsRouter = router,
+            router = router,
             resourceProvider = resourceProvider,
             networkUtils = networkUtils,
             dependency = authDependency,

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import ru.gardetra.sbis.common.util.NetworkUtils;
 import ru.gardetra.sbis.common.util.ResourceProvider;
-import ru.gardetra.sbis.login.common.contract.AuthDependency;
+import ru.gardetra.sbis.login.contract.AuthDependency;
 import ru.gardetra.sbis.login.settings.loginsettings.feature.data.LoginSettingsRepository;
 import ru.gardetra.sbis.login.settings.loginsettings.feature.presentatioin.LoginSettingsFragment;
 import ru.gardetra.sbis.login.settings.loginsettings.feature.presentatioin.LoginSettingsRouter;

@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty
 import ru.gardetra.sbis.common.util.NetworkUtils
 import ru.gardetra.sbis.common.util.ResourceProvider
 import ru.gardetra.sbis.common.util.storeIn
-import ru.gardetra.sbis.login.common.contract.AuthDependency
+import ru.gardetra.sbis.login.contract.AuthDependency
 import ru.gardetra.sbis.login.common.domain.datastructures.exceptions.AuthException
 import ru.gardetra.sbis.login.common.domain.datastructures.exceptions.InternetConnectionError
 import ru.gardetra.sbis.login.R
@@ -32,7 +32,7 @@ import ru.gardetra.sbis.mvvm.StatefulViewModel
 /**
  * Вью-модель настроек авторизации.
  */
-internal class LoginSettingsViewModel(
+class LoginSettingsViewModel(
         private val repository: LoginSettingsRepository,
         private val router: LoginSettingsRouter,
         private val resourceProvider: ResourceProvider,
