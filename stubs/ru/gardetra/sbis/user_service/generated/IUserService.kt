@@ -17,10 +17,13 @@ abstract class IUserService {
     /** The record of the user [userId]; throws if there is none. */
     abstract fun readOrThrow(userId: UUID): User
 
+    /** The record of the user [userId], null if there is none. */
+    abstract fun read(userId: UUID): User?
+
     abstract fun getLoginNotificationSettings(userId: UUID): NotificationSettings
 
     abstract fun changeLoginNotification(userId: UUID, type: LoginNotification)
 }
 
-/** A signed-in user: the person that the account belongs to. */
-data class User(val personId: String)
+/** A signed-in user: the person that the account belongs to and the client (organisation) it signs in to. */
+data class User(val personId: String, val clientId: Long)

@@ -21,7 +21,7 @@ class BeforeAuthentificationCompleteInteractor @Inject constructor() {
                         // With no previous user there is no client to compare, so authorization
                         // goes on without asking. Both reads assert non-null, so a user that
                         // cannot be read throws.
-                        val lastClientId = AuthService.instance().lastAuthUser?.let { IUserService.instance().read(it)!!.clientId } ?: return
+                        val lastClientId = AuthService.instance().getLastAuthUser()?.let { IUserService.instance().read(it)!!.clientId } ?: return
                         val newClientId = IUserService.instance().read(userId)!!.clientId
                         val isOtherClientId = lastClientId != newClientId
                         // Confirmation is asked only when the client changes. If the user
