@@ -7,14 +7,23 @@ import java.util.UUID
  * service of the signed-in users: a user's record and their sign-in confirmation settings.
  */
 abstract class IUserService {
+    companion object {
+        /** The platform's single instance; answered by the host. */
+        @JvmStatic
+        external fun instance(): IUserService
+    }
+
 
     /** The record of the user [userId]; throws if there is none. */
     abstract fun readOrThrow(userId: UUID): User
+
+    /** The record of the user [userId], null if there is none. */
+    abstract fun read(userId: UUID): User?
 
     abstract fun getLoginNotificationSettings(userId: UUID): NotificationSettings
 
     abstract fun changeLoginNotification(userId: UUID, type: LoginNotification)
 }
 
-/** A signed-in user: the person that the account belongs to. */
-data class User(val personId: String)
+/** A signed-in user: the person that the account belongs to and the client (organisation) it signs in to. */
+data class User(val personId: String, val clientId: Long)

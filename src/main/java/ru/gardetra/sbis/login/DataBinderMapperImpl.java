@@ -14,6 +14,7 @@ import java.util.List;
 
 import ru.gardetra.sbis.login.databinding.AuthSelectionWindowItemBindingImpl;
 import ru.gardetra.sbis.login.databinding.AuthSettingsContactItemBindingImpl;
+import ru.gardetra.sbis.login.databinding.AuthSettingsFragmentBindingImpl;
 import ru.gardetra.sbis.login.databinding.AuthSettingsToolbarBindingImpl;
 import ru.gardetra.sbis.login.databinding.AuthSwitchUserAccountBindingImpl;
 import ru.gardetra.sbis.login.databinding.AuthUserAccountBindingImpl;
@@ -23,17 +24,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_AUTHSETTINGSCONTACTITEM = 2;
 
-  private static final int LAYOUT_AUTHSETTINGSTOOLBAR = 3;
+  private static final int LAYOUT_AUTHSETTINGSFRAGMENT = 3;
 
-  private static final int LAYOUT_AUTHSWITCHUSERACCOUNT = 4;
+  private static final int LAYOUT_AUTHSETTINGSTOOLBAR = 4;
 
-  private static final int LAYOUT_AUTHUSERACCOUNT = 5;
+  private static final int LAYOUT_AUTHSWITCHUSERACCOUNT = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_AUTHUSERACCOUNT = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.login.R.layout.auth_selection_window_item, LAYOUT_AUTHSELECTIONWINDOWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.login.R.layout.auth_settings_contact_item, LAYOUT_AUTHSETTINGSCONTACTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.login.R.layout.auth_settings_fragment, LAYOUT_AUTHSETTINGSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.login.R.layout.auth_settings_toolbar, LAYOUT_AUTHSETTINGSTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.login.R.layout.auth_switch_user_account, LAYOUT_AUTHSWITCHUSERACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.login.R.layout.auth_user_account, LAYOUT_AUTHUSERACCOUNT);
@@ -59,6 +63,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AuthSettingsContactItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for auth_settings_contact_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AUTHSETTINGSFRAGMENT: {
+          if ("layout/auth_settings_fragment_0".equals(tag)) {
+            return new AuthSettingsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for auth_settings_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_AUTHSETTINGSTOOLBAR: {
           if ("layout/auth_settings_toolbar_0".equals(tag)) {
@@ -173,11 +183,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(5);
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(6);
 
     static {
       sKeys.put("layout/auth_selection_window_item_0", ru.gardetra.sbis.login.R.layout.auth_selection_window_item);
       sKeys.put("layout/auth_settings_contact_item_0", ru.gardetra.sbis.login.R.layout.auth_settings_contact_item);
+      sKeys.put("layout/auth_settings_fragment_0", ru.gardetra.sbis.login.R.layout.auth_settings_fragment);
       sKeys.put("layout/auth_settings_toolbar_0", ru.gardetra.sbis.login.R.layout.auth_settings_toolbar);
       sKeys.put("layout/auth_switch_user_account_0", ru.gardetra.sbis.login.R.layout.auth_switch_user_account);
       sKeys.put("layout/auth_user_account_0", ru.gardetra.sbis.login.R.layout.auth_user_account);
