@@ -68,6 +68,10 @@ private fun texts(host: AppHost): List<String> {
     return AppHost.texts(activity) + dialogs.flatMap { it.texts() }
 }
 
+/** Whether a text that [match]es shows within 4 s: the messages close themselves after 5 s of the looper's time. */
+private fun shows(host: AppHost, match: (String) -> Boolean): Boolean =
+    (1..40).any { host.run(0.1); texts(host).any(match) }
+
 private fun View.texts(): List<String> = when {
     visibility != View.VISIBLE -> emptyList()
     this is android.widget.TextView -> listOf(text.toString())
@@ -88,10 +92,10 @@ class ConnectByAddressTest {
 
             settings.type("127.0.0.1", server.localPort.toString())
             settings.requireView().findViewById<View>(R.id.monitor_ui_settings_access_btn).performClick()
-            host.run(2.0)
+            val connected = shows(host) { it == "Подключение к офлайн-серверу выполнено" }
 
             assertEquals("127.0.0.1:${server.localPort}", localAddress())
-            assertTrue(texts(host).contains("Подключение к офлайн-серверу выполнено"))
+            assertTrue(connected)
         }
     }
 }
@@ -109,10 +113,10 @@ class ConnectClosedPortTest {
 
         settings.type("127.0.0.1", port.toString())
         settings.requireView().findViewById<View>(R.id.monitor_ui_settings_access_btn).performClick()
-        host.run(2.0)
+        val refused = shows(host) { it.contains("refused", ignoreCase = true) }
 
         assertEquals("", localAddress())
-        assertTrue(texts(host).toString(), texts(host).any { it.contains("refused", ignoreCase = true) })
+        assertTrue(texts(host).toString(), refused)
     }
 }
 
@@ -133,10 +137,10 @@ class ConnectEmptyPortTest {
         list.getChildAt(0).performClick()
         host.run(0.5)
         settings.confirm()
-        host.run(1.0)
+        val refused = shows(host) { it == "Введите порт" }
 
         assertEquals("", localAddress())
-        assertTrue(texts(host).toString(), texts(host).contains("Введите порт"))
+        assertTrue(texts(host).toString(), refused)
     }
 }
 
@@ -158,10 +162,10 @@ class DisconnectToOnlineTest {
             settings.requireView().findViewById<View>(R.id.monitor_ui_settings_connect_online_button).performClick()
             host.run(0.5)
             settings.confirm()
-            host.run(2.0)
+            val disconnected = shows(host) { it == "Отключено от офлайн-сервера" }
 
             assertEquals("", localAddress())
-            assertTrue(texts(host).contains("Отключено от офлайн-сервера"))
+            assertTrue(disconnected)
         }
     }
 }

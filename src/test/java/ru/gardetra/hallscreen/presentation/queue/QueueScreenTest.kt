@@ -116,6 +116,30 @@ class QueueOrderDialogTest {
     }
 }
 
+/** Tapping a ready order opens its dialog: "received" marks it brought, "return" sends it back to cooking. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class QueueReadyOrderDialogTest {
+
+    @Test
+    fun `ready order is received or returned`() {
+        val platform = platformWith("21" to "READY", "22" to "READY")
+        val (host, main) = mainScreen()
+
+        for ((number, button) in listOf("21" to R.id.yes_button, "22" to R.id.return_button)) {
+            val grid = main.findViewById<RecyclerView>(R.id.hallscreen_queue_cookedRV)
+            (0 until grid.childCount).map { grid.getChildAt(it) }.single { it.findTexts() == listOf(number) }.performClick()
+            host.run(1.0)
+            main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<ru.gardetra.hallscreen.presentation.queue.dialog.QueueOrderDialog>().single()
+                .requireView().findViewById<android.view.View>(button).performClick()
+            host.run(1.0)
+        }
+
+        assertEquals(mapOf("21" to "BROUGHT", "22" to "SENT"), states(platform))
+    }
+}
+
 /** Without a network the main screen shows the network error banner. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
