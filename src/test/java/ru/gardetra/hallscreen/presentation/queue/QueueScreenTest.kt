@@ -157,3 +157,24 @@ class NetworkBannerTest {
         assertEquals(listOf("Нет подключения к сети", "✕"), banner.findTexts())
     }
 }
+
+/** A user error of the platform (here: sales data it cannot read) shows in the error banner. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class UserErrorBannerTest {
+
+    @Test
+    fun `platform user error shows in the error banner`() {
+        val platform = platformWith("11" to "SENT")
+        val (host, main) = mainScreen()
+
+        File(platform, "hall_sales.json").apply { writeText("{"); setLastModified(lastModified() + 2000) }
+        // The banner closes itself after 5 s of the looper's time: look for it while it shows.
+        val shown = (1..40).any {
+            host.run(0.1)
+            AppHost.texts(main).any { it.startsWith("Не удалось прочитать продажи") }
+        }
+
+        assertEquals(true, shown)
+    }
+}
