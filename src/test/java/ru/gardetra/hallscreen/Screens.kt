@@ -37,3 +37,6 @@ fun AppHost.confirm(fragment: Fragment): AppHost {
     }.performClick()
     return run(2.0)
 }
+
+/** Whether [check] holds within 4 s of running: the app's messages close themselves after 5 s of the looper's time. */
+fun AppHost.seen(check: () -> Boolean): Boolean = (1..40).any { run(0.1); check() }

@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import ru.gardetra.hallscreen.host.AppHost
+import ru.gardetra.hallscreen.seen
+import ru.gardetra.hallscreen.texts
 import androidx.fragment.app.Fragment
 import java.io.File
 import java.net.InetAddress
@@ -68,16 +70,8 @@ private fun texts(host: AppHost): List<String> {
     return AppHost.texts(activity) + dialogs.flatMap { it.texts() }
 }
 
-/** Whether a text that [match]es shows within 4 s: the messages close themselves after 5 s of the looper's time. */
-private fun shows(host: AppHost, match: (String) -> Boolean): Boolean =
-    (1..40).any { host.run(0.1); texts(host).any(match) }
-
-private fun View.texts(): List<String> = when {
-    visibility != View.VISIBLE -> emptyList()
-    this is android.widget.TextView -> listOf(text.toString())
-    this is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-    else -> emptyList()
-}
+/** Whether a text that [match]es shows while the messages show. */
+private fun shows(host: AppHost, match: (String) -> Boolean): Boolean = host.seen { texts(host).any(match) }
 
 /** Connection settings connect to the address and port typed in. */
 @RunWith(RobolectricTestRunner::class)
