@@ -25,6 +25,9 @@ public abstract class MonitorAuthFragmentBinding extends ViewDataBinding {
   public final android.widget.LinearLayout monitorAuthRootContainer;
 
   @NonNull
+  public final android.widget.Spinner monitorAuthSpinnerHost;
+
+  @NonNull
   public final android.widget.TextView monitorAuthTxtAuthCode;
 
   @NonNull
@@ -33,12 +36,13 @@ public abstract class MonitorAuthFragmentBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView monitorAuthTxtAuthDescription2;
 
-  protected MonitorAuthFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button monitorAuthBtnConnectHost, android.widget.Button monitorAuthDemo, android.widget.ImageView monitorAuthImgHelpInfo, android.widget.LinearLayout monitorAuthRootContainer, android.widget.TextView monitorAuthTxtAuthCode, android.widget.TextView monitorAuthTxtAuthDescription1, android.widget.TextView monitorAuthTxtAuthDescription2) {
+  protected MonitorAuthFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button monitorAuthBtnConnectHost, android.widget.Button monitorAuthDemo, android.widget.ImageView monitorAuthImgHelpInfo, android.widget.LinearLayout monitorAuthRootContainer, android.widget.Spinner monitorAuthSpinnerHost, android.widget.TextView monitorAuthTxtAuthCode, android.widget.TextView monitorAuthTxtAuthDescription1, android.widget.TextView monitorAuthTxtAuthDescription2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.monitorAuthBtnConnectHost = monitorAuthBtnConnectHost;
     this.monitorAuthDemo = monitorAuthDemo;
     this.monitorAuthImgHelpInfo = monitorAuthImgHelpInfo;
     this.monitorAuthRootContainer = monitorAuthRootContainer;
+    this.monitorAuthSpinnerHost = monitorAuthSpinnerHost;
     this.monitorAuthTxtAuthCode = monitorAuthTxtAuthCode;
     this.monitorAuthTxtAuthDescription1 = monitorAuthTxtAuthDescription1;
     this.monitorAuthTxtAuthDescription2 = monitorAuthTxtAuthDescription2;

@@ -22,10 +22,11 @@ public class MonitorAuthFragmentBindingImpl extends MonitorAuthFragmentBinding {
         sViewsWithIds.put(R.id.monitor_auth_txt_auth_code, 4);
         sViewsWithIds.put(R.id.monitor_auth_demo, 5);
         sViewsWithIds.put(R.id.monitor_auth_btn_connect_host, 6);
+        sViewsWithIds.put(R.id.monitor_auth_spinner_host, 7);
     }
 
     public MonitorAuthFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private MonitorAuthFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +34,7 @@ public class MonitorAuthFragmentBindingImpl extends MonitorAuthFragmentBinding {
             , (android.widget.Button) bindings[5]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.Spinner) bindings[7]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]

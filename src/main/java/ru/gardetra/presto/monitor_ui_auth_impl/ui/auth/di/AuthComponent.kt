@@ -9,7 +9,7 @@ import ru.gardetra.presto.archdsp.view.AndroidComponent
 import ru.gardetra.presto.monitor_ui_auth.AppResourcesAuthScreen
 import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.AuthFragment
 import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.delegate.authcode.AuthCodeDelegate
-import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.delegate.domain.DomainDelegate
+import ru.gardetra.presto.monitor_ui_auth_impl.main.delegate.domain.DomainDelegate
 import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.delegate.login.LoginDelegate
 import ru.gardetra.sbis.login.common.host.domain.interactor.HostInteractor
 import ru.gardetra.sbis.monitor_settings_source.feature.MonitorSettingsFacade

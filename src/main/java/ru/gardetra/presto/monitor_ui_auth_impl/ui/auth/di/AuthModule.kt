@@ -7,8 +7,8 @@ import dagger.Module
 import dagger.Provides
 
 import ru.gardetra.presto.archdsp.view.AndroidComponent
-import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.delegate.domain.DomainDelegate
-import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.delegate.domain.DomainDelegateImpl
+import ru.gardetra.presto.monitor_ui_auth_impl.main.delegate.domain.DomainDelegate
+import ru.gardetra.presto.monitor_ui_auth_impl.main.delegate.domain.DomainDelegateImpl
 import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.delegate.login.LoginDelegate
 import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.delegate.login.LoginDelegateImpl
 import ru.gardetra.sbis.common.data.DependencyProvider

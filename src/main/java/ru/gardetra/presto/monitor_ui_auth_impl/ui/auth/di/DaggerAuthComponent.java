@@ -15,7 +15,7 @@ import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.AuthFragment;
 import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.AuthFragment_MembersInjector;
 import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.delegate.authcode.AuthCodeDelegate;
 import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.delegate.authcode.AuthCodeDelegate_Factory;
-import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.delegate.domain.DomainDelegate;
+import ru.gardetra.presto.monitor_ui_auth_impl.main.delegate.domain.DomainDelegate;
 import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.delegate.login.LoginDelegate;
 import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.router.AuthRouter;
 import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.router.AuthRouter_Factory;

@@ -9,20 +9,25 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ru.gardetra.presto.monitor_ui_auth_impl.data.model.DomainInfo
 import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.delegate.authcode.AuthCodeDelegate
-import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.delegate.domain.DomainDelegate
+import ru.gardetra.presto.monitor_ui_auth_impl.main.delegate.domain.DomainDelegate
 import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.delegate.login.LoginDelegate
+import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.helpers.getDomainInfo
 import ru.gardetra.presto.util.CoroutineExecutorHandleError
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthentificationCompleteCallback
 import ru.gardetra.sbis.desktop.periodic_auth_support.generated.AuthAbortedCallback
 import ru.gardetra.sbis.desktop.working_domain.generated.DomainChangedCallback
 import ru.gardetra.sbis.desktop.working_domain.generated.DomainDescription
+import ru.gardetra.sbis.desktop.working_domain.generated.MainDomainController
 import ru.gardetra.sbis.login.common.host.domain.interactor.HostInteractor
 import ru.gardetra.sbis.monitor_settings_source.feature.MonitorSettingsFacade
+import ru.gardetra.sbis.network_native.httpclient.Server
 
 /**
  * Фабрика [AuthStore]. Код авторизации запрашивается при создании стора и заново, когда он истёк или
- * сменился рабочий домен; вход по коду или демо-вход завершает экран.
+ * сменился рабочий домен; вход по коду или демо-вход завершает экран. Демо-вход доступен только с
+ * онлайн-доменом. Стенды на выбор: предопределённые хосты и текущий домен.
  */
 internal class AuthStoreFactory @Inject constructor(
     private val hostInteractor: HostInteractor,
@@ -50,12 +55,20 @@ internal class AuthStoreFactory @Inject constructor(
 
     private sealed interface Message {
         data class CodeReceived(val code: String) : Message
+        data class DomainReceived(val domain: DomainInfo) : Message
     }
 
     private object ReducerImpl : Reducer<AuthStore.State, Message> {
+        private val predefinedHosts = Server.Host.values().filter { it != Server.Host.CUSTOM }
+            .map { DomainInfo(it, it.hostUrl, it.hostUrl) }
+
         override fun AuthStore.State.reduce(msg: Message): AuthStore.State =
             when (msg) {
                 is Message.CodeReceived -> copy(authCode = msg.code)
+                is Message.DomainReceived -> copy(
+                    domain = msg.domain,
+                    hosts = if (msg.domain in predefinedHosts) predefinedHosts else listOf(msg.domain) + predefinedHosts
+                )
             }
     }
 
@@ -77,7 +90,10 @@ internal class AuthStoreFactory @Inject constructor(
 
         private val domainChangedCallback = object : DomainChangedCallback() {
             override fun onEvent(domain: DomainDescription) {
-                scope.launch { requestCode() }
+                scope.launch {
+                    dispatch(Message.DomainReceived(domain.getDomainInfo()))
+                    requestCode()
+                }
             }
         }
 
@@ -89,13 +105,21 @@ internal class AuthStoreFactory @Inject constructor(
 
         override fun executeIntent(intent: AuthStore.Intent) {
             when (intent) {
-                is AuthStore.Intent.DemoAuth -> scope.launch {
-                    runCatching { loginDelegate.demoAuth() }
-                        .onFailure { publish(AuthStore.Label.ShowError(it.message.orEmpty())) }
-                }
+                is AuthStore.Intent.DemoAuth ->
+                    if (domainDelegate.currentDomain?.let { MainDomainController.isOnlineDomain(it) } == false) {
+                        publish(AuthStore.Label.DemoOffline)
+                    } else scope.launch {
+                        runCatching { loginDelegate.demoAuth() }
+                            .onFailure { publish(AuthStore.Label.ShowError(it.message.orEmpty())) }
+                    }
                 // A new domain makes a new code: see domainChangedCallback.
                 is AuthStore.Intent.SelectHost -> scope.launch(Dispatchers.IO) {
                     hostInteractor.setServerDomain(intent.url)
+                }
+                // The spinner also reports the stand it shows; only another one changes the domain.
+                is AuthStore.Intent.SelectDomain -> if (intent.domain != state().domain) {
+                    val domain = DomainDescription().apply { url = intent.domain.hostUrl }
+                    scope.launch(Dispatchers.IO) { domainDelegate.setDomain(domain) }
                 }
             }
         }
@@ -116,6 +140,7 @@ internal class AuthStoreFactory @Inject constructor(
                 publish(AuthStore.Label.AuthComplete)
                 return
             }
+            domainDelegate.currentDomain?.let { dispatch(Message.DomainReceived(it.getDomainInfo())) }
             loginDelegate.subscribeToAuthCompleteEvent(authCompleteCallback)
             authCodeDelegate.subscribeToAuthAbortedEvent(authAbortedCallback)
             domainDelegate.subscribeToDomainEvent(domainChangedCallback)

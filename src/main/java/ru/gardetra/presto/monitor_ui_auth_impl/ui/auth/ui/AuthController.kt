@@ -11,6 +11,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.states
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.map
+import ru.gardetra.presto.monitor_ui_auth_impl.R
 import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.AuthFragment
 import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.router.AuthRouter
 import ru.gardetra.presto.monitor_ui_auth_impl.ui.auth.store.AuthStore
@@ -35,13 +36,16 @@ internal class AuthController @AssistedInject constructor(
     init {
         fragment.attachBinder(BinderLifecycleMode.CREATE_DESTROY, viewFactory) { view ->
             bind {
-                store.states.map { AuthView.Model(authCode = it.authCode) } bindTo view
+                store.states.map {
+                    AuthView.Model(authCode = it.authCode, hosts = it.hosts, selectedHost = it.hosts.indexOf(it.domain))
+                } bindTo view
 
                 view.events bindTo {
                     when (it) {
                         AuthView.Event.DemoClicked -> store.accept(AuthStore.Intent.DemoAuth)
                         // The host screen opens the host search on this result.
                         AuthView.Event.ConnectHostClicked -> fragment.setFragmentResult("connectionClickAction", bundleOf())
+                        is AuthView.Event.HostSelected -> store.accept(AuthStore.Intent.SelectDomain(it.domain))
                     }
                 }
 
@@ -49,6 +53,7 @@ internal class AuthController @AssistedInject constructor(
                     when (it) {
                         AuthStore.Label.AuthComplete -> router.showMainScreen()
                         is AuthStore.Label.ShowError -> fragment.showErrorMessage(it.message)
+                        AuthStore.Label.DemoOffline -> fragment.showErrorMessage(R.string.monitor_auth_error_demo_offline)
                     }
                 }
             }
