@@ -1,22 +1,49 @@
 package ru.gardetra.presto.monitor_ui_auth_impl
 
+import android.view.View
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import ru.gardetra.hallscreen.host.AppHost
+import ru.gardetra.hallscreen.platform
+import ru.gardetra.hallscreen.seen
+import ru.gardetra.hallscreen.texts
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.util.Properties
 
 /**
- * The sign-in screen searches the local network for the offline server by itself and connects to the one
- * found (a listener on this machine, named in the discovery stand-in's data), on a device that has worked
- * with offline servers before (two in its history).
+ * Names [server] (a listener on this machine) as the offline server "Кухня" that the discovery stand-in
+ * finds, on a device that has worked with offline servers before (two in its history); gives its address.
+ */
+private fun offlineServer(server: ServerSocket): String {
+    val address = "127.0.0.1:${server.localPort}"
+    val domain = File(platform, "domain").apply { mkdirs() }
+    val found = JSONObject().put("url", address).put("name", "Кухня")
+    File(domain, "local_servers.json").writeText(JSONArray().put(found).toString())
+    val closed = ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { it.localPort }
+    File(domain, "history.json").writeText(JSONArray()
+        .put(JSONObject(found.toString()).put("connectionDate", 2L))
+        .put(JSONObject().put("url", "127.0.0.1:$closed").put("name", "Бар").put("connectionDate", 1L))
+        .toString())
+    return address
+}
+
+/**
+ * The sign-in screen searches the local network for the offline server by itself, connects to the one
+ * found and shows it as the current stand.
  */
 @RunWith(RobolectricTestRunner::class)
 class OfflineServerSignInTest {
@@ -24,21 +51,43 @@ class OfflineServerSignInTest {
     @Test
     fun `sign-in screen finds and connects to the offline server`() {
         ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { server ->
-            val address = "127.0.0.1:${server.localPort}"
-            val domain = File(RuntimeEnvironment.getApplication().filesDir, "platform/domain").apply { mkdirs() }
-            val found = JSONObject().put("url", address).put("name", "Кухня")
-            File(domain, "local_servers.json").writeText(JSONArray().put(found).toString())
-            val closed = ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { it.localPort }
-            File(domain, "history.json").writeText(JSONArray()
-                .put(JSONObject(found.toString()).put("connectionDate", 2L))
-                .put(JSONObject().put("url", "127.0.0.1:$closed").put("name", "Бар").put("connectionDate", 1L))
-                .toString())
+            val address = offlineServer(server)
 
-            AppHost().launch().run(5.0)
+            val host = AppHost().launch().run(5.0)
 
-            val current = Properties().apply { File(domain, "domain.properties").inputStream().use { load(it) } }
+            val current = Properties().apply { File(platform, "domain/domain.properties").inputStream().use { load(it) } }
             assertEquals(address, current.getProperty("localAddress"))
             assertEquals(address, current.getProperty("url"))
+            val stand = host.front!!.findViewById<Spinner>(R.id.monitor_auth_spinner_host).selectedView as TextView
+            assertEquals("Кухня", stand.text.toString())
         }
     }
 }
+
+/** Connected to an offline server, the demo button says that the demo is not there; no one is signed in. */
+@RunWith(RobolectricTestRunner::class)
+class OfflineDemoSignInTest {
+
+    @Test
+    fun `demo sign-in on an offline server shows the message`() {
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { server ->
+            offlineServer(server)
+            val host = AppHost().launch().run(5.0)
+            val message = host.application.getString(R.string.monitor_auth_error_demo_offline)
+
+            host.front!!.findViewById<View>(R.id.monitor_auth_demo).performClick()
+
+            assertTrue(host.seen { dialogTexts(host.front as FragmentActivity).contains(message) })
+            assertEquals(AuthCodeLoginActivity::class.java, host.front?.javaClass)
+            val session = File(platform, "auth/session.properties")
+            assertNull(Properties().apply { if (session.exists()) session.reader().use(::load) }.getProperty("token"))
+        }
+    }
+}
+
+private fun FragmentManager.allFragments(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
+
+/** The texts of the dialogs that [activity]'s fragments show. */
+private fun dialogTexts(activity: FragmentActivity): List<String> =
+    activity.supportFragmentManager.allFragments().filterIsInstance<DialogFragment>()
+        .mapNotNull { it.dialog?.window?.decorView }.flatMap { it.texts() }

@@ -23,7 +23,8 @@ import ru.gardetra.sbis.platform.generated.StandInEvent
  * An offline server is a domain with a local address (its address:port); connecting to one opens a TCP
  * connection to that address, so a listener on the address stands for the server and a closed port is a
  * failed connection. Another domain set over a connected offline server loses it (CHANGE_DOMAIN to the
- * subscribers of [localConnectionFailed]). Each change of the current domain is told to the subscribers of [domainChanged].
+ * subscribers of [localConnectionFailed]). Each change of the current domain is told, with the domain now current,
+ * to the subscribers of [domainChanged].
  */
 class MainDomainControllerStandIn private constructor(private val folder: File) : MainDomainController() {
 
@@ -69,7 +70,9 @@ class MainDomainControllerStandIn private constructor(private val folder: File) 
             !sameLocal && current != null && current.getProperty("localAddress", "").isNotEmpty()
         }
         if (localReplaced) failed.fire { it.onEvent(FailReason.CHANGE_DOMAIN) }
-        changed.fire { it.onEvent(domain) }
+        // Told with the domain now current: the kept offline server, not the bare address set again.
+        val current = this.domain ?: domain
+        changed.fire { it.onEvent(current) }
         return true
     }
 

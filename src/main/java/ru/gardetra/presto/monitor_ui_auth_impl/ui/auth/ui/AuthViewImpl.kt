@@ -33,7 +33,8 @@ internal class AuthViewImpl(
             hostsAdapter.clear()
             hostsAdapter.addAll(it.map(DomainInfo::hostName))
         }
-        diff(get = AuthView.Model::selectedHost) { binding.monitorAuthSpinnerHost.setSelection(it) }
+        // No current domain (-1): the list is empty, nothing to select.
+        diff(get = AuthView.Model::selectedHost) { if (it >= 0) binding.monitorAuthSpinnerHost.setSelection(it) }
     }
 
     init {
