@@ -8,7 +8,6 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatDialogFragment
 import ru.gardetra.sbis.modalwindows.R
 
 /**
@@ -18,7 +17,7 @@ import ru.gardetra.sbis.modalwindows.R
  * [DialogYesNoWithTextListener.onYes] родительского фрагмента или, если он не слушатель, активности.
  * Наследник добавляет своё содержимое в [addContent] и получает выбор строки списка в [onItemClicked].
  */
-open class PopupConfirmation : AppCompatDialogFragment(), DialogItemClickListener {
+open class PopupConfirmation : BaseAlertDialogFragment(), DialogItemClickListener {
 
     /**
      * Получатель подтверждения диалога.
@@ -53,20 +52,20 @@ open class PopupConfirmation : AppCompatDialogFragment(), DialogItemClickListene
         set(value) = orCreateArguments.putBoolean(EVENT_PROCESSING_REQUIRED, value)
 
     /** Заголовок диалога. */
-    fun requestTitle(text: String): PopupConfirmation = putArgument { putString(TITLE, text) }
+    override fun requestTitle(text: String): PopupConfirmation = putArgument { putString(TITLE, text) }
 
     /** Текст положительной кнопки. */
     fun requestPositiveButton(text: String): PopupConfirmation = putArgument { putString(POSITIVE, text) }
 
     /** Кнопка подтверждения; [forRemoval] — она удаляет, и её текст красный. */
-    fun requestPositiveButton(text: String, forRemoval: Boolean): PopupConfirmation =
+    override fun requestPositiveButton(text: String, forRemoval: Boolean): PopupConfirmation =
         putArgument { putString(POSITIVE, text); putBoolean(POSITIVE_FOR_REMOVAL, forRemoval) }
 
     /** Текст отрицательной кнопки, закрывающей диалог без результата. */
-    fun requestNegativeButton(text: String): PopupConfirmation = putArgument { putString(NEGATIVE, text) }
+    override fun requestNegativeButton(text: String): PopupConfirmation = putArgument { putString(NEGATIVE, text) }
 
     /** Передавать ли подтверждение слушателю. */
-    fun setEventProcessingRequired(required: Boolean): PopupConfirmation =
+    override fun setEventProcessingRequired(required: Boolean): PopupConfirmation =
         putArgument { putBoolean(EVENT_PROCESSING_REQUIRED, required) }
 
     /** Есть ли у диалога свой получатель событий; тогда подтверждение не ищет слушателя снаружи. */
