@@ -12,35 +12,43 @@ import java.lang.String;
 import java.util.ArrayList;
 import java.util.List;
 
+import ru.gardetra.sbis.login.databinding.AuthRecoveryWaysFieldsBindingImpl;
 import ru.gardetra.sbis.login.databinding.AuthSelectionWindowItemBindingImpl;
 import ru.gardetra.sbis.login.databinding.AuthSettingsContactItemBindingImpl;
 import ru.gardetra.sbis.login.databinding.AuthSettingsFragmentBindingImpl;
 import ru.gardetra.sbis.login.databinding.AuthSettingsToolbarBindingImpl;
 import ru.gardetra.sbis.login.databinding.AuthSwitchUserAccountBindingImpl;
 import ru.gardetra.sbis.login.databinding.AuthUserAccountBindingImpl;
+import ru.gardetra.sbis.login.databinding.AuthVerificationListFragmentBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_AUTHSELECTIONWINDOWITEM = 1;
+  private static final int LAYOUT_AUTHRECOVERYWAYSFIELDS = 1;
 
-  private static final int LAYOUT_AUTHSETTINGSCONTACTITEM = 2;
+  private static final int LAYOUT_AUTHSELECTIONWINDOWITEM = 2;
 
-  private static final int LAYOUT_AUTHSETTINGSFRAGMENT = 3;
+  private static final int LAYOUT_AUTHSETTINGSCONTACTITEM = 3;
 
-  private static final int LAYOUT_AUTHSETTINGSTOOLBAR = 4;
+  private static final int LAYOUT_AUTHSETTINGSFRAGMENT = 4;
 
-  private static final int LAYOUT_AUTHSWITCHUSERACCOUNT = 5;
+  private static final int LAYOUT_AUTHSETTINGSTOOLBAR = 5;
 
-  private static final int LAYOUT_AUTHUSERACCOUNT = 6;
+  private static final int LAYOUT_AUTHSWITCHUSERACCOUNT = 6;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final int LAYOUT_AUTHUSERACCOUNT = 7;
+
+  private static final int LAYOUT_AUTHVERIFICATIONLISTFRAGMENT = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.login.R.layout.auth_recovery_ways_fields, LAYOUT_AUTHRECOVERYWAYSFIELDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.login.R.layout.auth_selection_window_item, LAYOUT_AUTHSELECTIONWINDOWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.login.R.layout.auth_settings_contact_item, LAYOUT_AUTHSETTINGSCONTACTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.login.R.layout.auth_settings_fragment, LAYOUT_AUTHSETTINGSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.login.R.layout.auth_settings_toolbar, LAYOUT_AUTHSETTINGSTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.login.R.layout.auth_switch_user_account, LAYOUT_AUTHSWITCHUSERACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.login.R.layout.auth_user_account, LAYOUT_AUTHUSERACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.gardetra.sbis.login.R.layout.auth_verification_list_fragment, LAYOUT_AUTHVERIFICATIONLISTFRAGMENT);
   }
 
   @Override
@@ -52,6 +60,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_AUTHRECOVERYWAYSFIELDS: {
+          if ("layout/auth_recovery_ways_fields_0".equals(tag)) {
+            return new AuthRecoveryWaysFieldsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for auth_recovery_ways_fields is invalid. Received: " + tag);
+        }
         case  LAYOUT_AUTHSELECTIONWINDOWITEM: {
           if ("layout/auth_selection_window_item_0".equals(tag)) {
             return new AuthSelectionWindowItemBindingImpl(component, view);
@@ -87,6 +101,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AuthUserAccountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for auth_user_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AUTHVERIFICATIONLISTFRAGMENT: {
+          if ("layout/auth_verification_list_fragment_0".equals(tag)) {
+            return new AuthVerificationListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for auth_verification_list_fragment is invalid. Received: " + tag);
         }
       }
     }
@@ -183,15 +203,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(6);
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(8);
 
     static {
+      sKeys.put("layout/auth_recovery_ways_fields_0", ru.gardetra.sbis.login.R.layout.auth_recovery_ways_fields);
       sKeys.put("layout/auth_selection_window_item_0", ru.gardetra.sbis.login.R.layout.auth_selection_window_item);
       sKeys.put("layout/auth_settings_contact_item_0", ru.gardetra.sbis.login.R.layout.auth_settings_contact_item);
       sKeys.put("layout/auth_settings_fragment_0", ru.gardetra.sbis.login.R.layout.auth_settings_fragment);
       sKeys.put("layout/auth_settings_toolbar_0", ru.gardetra.sbis.login.R.layout.auth_settings_toolbar);
       sKeys.put("layout/auth_switch_user_account_0", ru.gardetra.sbis.login.R.layout.auth_switch_user_account);
       sKeys.put("layout/auth_user_account_0", ru.gardetra.sbis.login.R.layout.auth_user_account);
+      sKeys.put("layout/auth_verification_list_fragment_0", ru.gardetra.sbis.login.R.layout.auth_verification_list_fragment);
     }
   }
 }

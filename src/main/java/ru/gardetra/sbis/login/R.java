@@ -31,6 +31,8 @@ public final class R {
     public static int auth_registration_ic_emp = 0x7f0800a5;
 
     public static int auth_registration_ic_phys = 0x7f0800a6;
+
+    public static int auth_settings_item_divider = 2131230887;
   }
 
   public static final class id {
@@ -275,6 +277,12 @@ public final class R {
     public static int auth_version = 0x7f0a0151;
 
     public static int auth_version_number = 0x7f0a0152;
+
+    public static int auth_verification_host_container = 0x7f0a0c40;
+
+    public static int auth_verification_list = 0x7f0a0c41;
+
+    public static int request_code_container = 0x7f0a0c42;
   }
 
   public static final class layout {
@@ -357,6 +365,10 @@ public final class R {
     public static int auth_sso_panel_content_reg = 0x7f0d0083;
 
     public static int auth_toolbar_settings_custom_view = 0x7f0d0084;
+
+    public static int auth_verification_list_fragment = 0x7f0d0340;
+
+    public static int auth_recovery_ways_fields = 0x7f0d0341;
   }
 
   public static final class string {
@@ -573,6 +585,20 @@ public final class R {
     public static int auth_with_email_or_phone_error = 0x7f12012b;
 
     public static int auth_with_password = 0x7f12012c;
+
+    public static int auth_settings_confirm_email_header = 2131886340;
+
+    public static int auth_settings_confirm_email_toolbar_title = 2131886341;
+
+    public static int auth_settings_confirm_phone_number_toolbar_title = 2131886342;
+
+    public static int auth_verification_bind_btn = 0x7f120c40;
+
+    public static int auth_verification_cancel_btn = 0x7f120c41;
+
+    public static int auth_email_recovery_way_text = 0x7f120c42;
+
+    public static int auth_sms_recovery_way_text = 0x7f120c43;
   }
 
   public static final class style {
@@ -581,5 +607,27 @@ public final class R {
     public static int AuthHeaderTitleStyle = 0x7f13003b;
 
     public static int AuthThemeBlue = 0x7f13003d;
+
+    public static int VerificationListWhite = 0x7f130640;
+  }
+
+  public static final class anim {
+    public static int left_in = 0x7f010040;
+
+    public static int left_out = 0x7f010041;
+
+    public static int right_in = 0x7f010042;
+
+    public static int right_out = 0x7f010043;
+  }
+
+  public static final class attr {
+    public static int auth_verification_list_back_icon = 0x7f040b40;
+
+    public static int verification_list_theme = 0x7f040b41;
+  }
+
+  public static final class bool {
+    public static int is_tablet = 0x7f050040;
   }
 }

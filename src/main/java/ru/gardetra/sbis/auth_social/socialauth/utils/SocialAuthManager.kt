@@ -16,13 +16,14 @@ import ru.gardetra.sbis.auth_social.socialauth.utils.authorizer.VKAuthorizer
 import ru.gardetra.sbis.auth_social.socialauth.utils.authorizer.YandexAuthorizer
 import ru.gardetra.sbis.login.common.domain.datastructures.social.SocialProvider
 import ru.gardetra.sbis.login.common.utils.FragmentScope
+import ru.gardetra.sbis.verification_decl.auth.auth_social.data.SocialAuthEvent
 
 /**
  * The selected provider is kept in prefs rather than in a field, so a result that arrives after
  * the screen is recreated still reaches the authorizer that started it.
  */
 @FragmentScope
-class SocialAuthManager @Inject constructor(
+internal class SocialAuthManager @Inject constructor(
     val vkAuthorizer: VKAuthorizer,
     val googleAuthorizer: GoogleAuthorizer,
     val yandexAuthrizer: YandexAuthorizer,

@@ -1,6 +1,6 @@
 package ru.gardetra.sbis.auth_social.esia.presentation.di
 
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import dagger.Module
 import dagger.Provides
 import ru.gardetra.sbis.auth_social.esia.presentation.EsiaFragment
@@ -12,7 +12,7 @@ import ru.gardetra.sbis.login.common.utils.safety.FragmentCommandRunner
  * Provides the ESIA screen's command runner and view model within the fragment's scope.
  */
 @Module
-class EsiaModule {
+internal class EsiaModule {
 
     @FragmentScope
     @Provides
@@ -23,6 +23,6 @@ class EsiaModule {
     @FragmentScope
     @Provides
     fun provideViewModel(fragment: EsiaFragment, factory: EsiaViewModelFactory): EsiaViewModel {
-        return ViewModelProviders.of(fragment, factory).get(EsiaViewModel::class.java)
+        return ViewModelProvider(fragment, factory).get(EsiaViewModel::class.java)
     }
 }

@@ -23,7 +23,7 @@ class EsiaViewModelFactory @Inject constructor(
      * Always returns an EsiaViewModel and never reads modelClass, so this factory is suited to
      * that one class.
      */
-    override fun <VIEW_MODEL : ViewModel?> create(modelClass: Class<VIEW_MODEL>): VIEW_MODEL {
+    override fun <VIEW_MODEL : ViewModel> create(modelClass: Class<VIEW_MODEL>): VIEW_MODEL {
         return EsiaViewModel(context, router, repository, networkStateHelper) as VIEW_MODEL
     }
 }

@@ -11,7 +11,7 @@ import ru.gardetra.sbis.auth_social.R
 import ru.gardetra.sbis.auth_social.socialauth.SocialRequestDelegate
 import ru.gardetra.sbis.auth_social.socialauth.data.SocialAuthPrefs
 import ru.gardetra.sbis.auth_social.socialauth.presentation.router.SocialAuthRouter
-import ru.gardetra.sbis.auth_social.socialauth.utils.SocialAuthEvent
+import ru.gardetra.sbis.verification_decl.auth.auth_social.data.SocialAuthEvent
 import ru.gardetra.sbis.auth_social.socialauth.utils.SocialAuthManager
 import ru.gardetra.sbis.common.util.NetworkUtils
 import ru.gardetra.sbis.login.common.domain.datastructures.social.SocialProvider
