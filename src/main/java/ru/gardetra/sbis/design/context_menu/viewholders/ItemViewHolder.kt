@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import com.mikepenz.iconics.IconicsDrawable
+import com.mikepenz.iconics.utils.colorInt
+import com.mikepenz.iconics.utils.sizePx
 import ru.gardetra.sbis.design.context_menu.BaseItem
 import ru.gardetra.sbis.design.context_menu.ClickableItem
 import ru.gardetra.sbis.design.context_menu.Item
@@ -151,9 +153,9 @@ internal class ItemViewHolder(
     private fun bindImage(image: ImageView, item: BaseItem) {
         // With no image, the previous drawable stays in place.
         if (item.image == null) return
-        val iconicsDrawable = IconicsDrawable(itemView.context, item.image).apply {
-            sizePx(styleHolder.iconSize)
-            color(resolveIconColor(image.context, item))
+        val iconicsDrawable = IconicsDrawable(itemView.context.resources, itemView.context.theme, item.image).apply {
+            sizePx = styleHolder.iconSize
+            colorInt = resolveIconColor(image.context, item)
         }
         image.setImageDrawable(iconicsDrawable)
     }

@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import com.mikepenz.iconics.IconicsDrawable
+import com.mikepenz.iconics.utils.colorInt
+import com.mikepenz.iconics.utils.sizePx
 import ru.gardetra.sbis.design.context_menu.BaseItem
 import ru.gardetra.sbis.design.context_menu.ClickableItem
 import ru.gardetra.sbis.design.context_menu.Item
@@ -71,9 +73,9 @@ internal class QuickActionMenuItemViewHolder(
     private fun bindIcon(image: ImageView, item: BaseItem, iconColor: Int) {
         // With no image, the icon view keeps its previous drawable.
         if (item.image == null) return
-        val iconicsDrawable = IconicsDrawable(itemView.context, item.image).apply {
-            sizePx(styleHolder.iconSize)
-            color(iconColor)
+        val iconicsDrawable = IconicsDrawable(itemView.context.resources, itemView.context.theme, item.image).apply {
+            sizePx = styleHolder.iconSize
+            colorInt = iconColor
         }
         image.setImageDrawable(iconicsDrawable)
     }

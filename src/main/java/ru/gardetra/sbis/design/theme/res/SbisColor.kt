@@ -23,4 +23,11 @@ sealed class SbisColor {
             return if (value.resourceId != 0) ContextCompat.getColor(context, value.resourceId) else value.data
         }
     }
+
+    /**
+     * Цвет не задан: вместо него берётся цвет из стиля. [getColor] отдаёт значение-признак 0xFFFF00FF.
+     */
+    object NotSpecified : SbisColor() {
+        override fun getColor(context: Context): Int = -65281
+    }
 }

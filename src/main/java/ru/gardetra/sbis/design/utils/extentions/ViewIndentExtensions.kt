@@ -35,3 +35,8 @@ fun View.requestApplyInsetsWhenAttached() {
         })
     }
 }
+
+/**
+ * Устанавливает правый внутренний отступ [padding] в пикселях, остальные не меняются.
+ */
+fun View.setRightPadding(padding: Int) = setPadding(paddingLeft, paddingTop, padding, paddingBottom)

@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.design.navigation.view.model
+
+/**
+ * View-модель пункта меню навигации: переменная `vm` разметки пункта.
+ */
+interface NavigationViewModel
