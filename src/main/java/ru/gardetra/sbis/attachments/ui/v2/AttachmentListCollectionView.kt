@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -106,7 +106,7 @@ class AttachmentListCollectionView @JvmOverloads constructor(
     fun <MODEL : Any, VM : Any> configure(config: Config<MODEL, VM>) {
         // Observers need a lifecycle owner from the view tree. Without one nothing is configured
         // and the old content stays.
-        val lifecycleOwner = ViewTreeLifecycleOwner.get(this)
+        val lifecycleOwner = findViewTreeLifecycleOwner()
         if (lifecycleOwner == null) {
             safeThrow(IllegalStateException("ViewTreeLifecycleOwner not found"))
             return
@@ -141,10 +141,10 @@ class AttachmentListCollectionView @JvmOverloads constructor(
         }
     }
 
-    private fun configureHorizontal(
+    private fun <MODEL> configureHorizontal(
         lifecycleOwner: LifecycleOwner,
-        viewModel: CollectionViewModel<*, *>,
-        pattern: AttachmentListCollectionViewPattern.Horizontal,
+        viewModel: CollectionViewModel<*, MODEL>,
+        pattern: AttachmentListCollectionViewPattern.Horizontal<MODEL>,
         currentFolderViewModel: CurrentFolderViewModel,
         isShowCurrentFolderView: Boolean,
     ) {
@@ -156,7 +156,7 @@ class AttachmentListCollectionView @JvmOverloads constructor(
 
         // The skeleton shows 10 placeholder items. Without it, the whole component stays hidden
         // until data shows it.
-        val skeleton = if (pattern.isSkeletonLoadingEnabled()) {
+        val skeleton = if (pattern.isSkeletonLoadingEnabled) {
             SkeletonViewUtils.createSkeleton(
                 binding.horizontalAttachmentListView,
                 R.layout.attachmentsui_horizontal_item_file,
@@ -171,8 +171,7 @@ class AttachmentListCollectionView @JvmOverloads constructor(
 
         binding.horizontalAttachmentListView.isNestedScrollingEnabled = false
         binding.horizontalAttachmentListView.bindWithViewModel(viewModel)
-        subscribeToDataChange(
-            listView = binding.horizontalAttachmentListView,
+        binding.horizontalAttachmentListView.subscribeToDataChange(
             viewModel = viewModel,
             pattern.mapper,
             pattern.backgroundColor
@@ -212,10 +211,10 @@ class AttachmentListCollectionView @JvmOverloads constructor(
             .storeIn(disposables)
     }
 
-    private fun configureTable(
+    private fun <MODEL> configureTable(
         lifecycleOwner: LifecycleOwner,
-        viewModel: CollectionViewModel<*, *>,
-        pattern: AttachmentListCollectionViewPattern.Vertical,
+        viewModel: CollectionViewModel<*, MODEL>,
+        pattern: AttachmentListCollectionViewPattern.Vertical<MODEL>,
         currentFolderViewModel: CurrentFolderViewModel,
         isShowCurrentFolderView: Boolean,
         scrollHelper: ScrollHelper?,
@@ -353,8 +352,7 @@ class AttachmentListCollectionView @JvmOverloads constructor(
         }.launchIn(scope)
 
         // Only the table passes a scroll-to-top callback. The horizontal list has none.
-        subscribeToDataChange(
-            listView = binding.attachmentListView,
+        binding.attachmentListView.subscribeToDataChange(
             viewModel = viewModel,
             pattern.mapper,
             pattern.backgroundColor
@@ -366,7 +364,7 @@ class AttachmentListCollectionView @JvmOverloads constructor(
         logAttachmentsCRUD3("AttachmentListCollectionView ${hashCode()} $message")
     }
 
-    private fun onRefreshRequested(pattern: AttachmentListCollectionViewPattern.Vertical) {
+    private fun onRefreshRequested(pattern: AttachmentListCollectionViewPattern.Vertical<*>) {
         pattern.pullToRefreshHandler!!.onRefresh()
     }
 

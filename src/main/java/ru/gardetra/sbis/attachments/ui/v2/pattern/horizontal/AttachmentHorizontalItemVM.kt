@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.attachments.ui.v2.pattern.horizontal
+
+/**
+ * View-модель элемента горизонтального списка вложений (карточки).
+ */
+interface AttachmentHorizontalItemVM

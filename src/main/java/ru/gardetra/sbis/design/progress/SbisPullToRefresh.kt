@@ -1,0 +1,63 @@
+package ru.gardetra.sbis.design.progress
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.Gravity
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewConfiguration
+import android.widget.FrameLayout
+import android.widget.ProgressBar
+
+/**
+ * Обновление списка свайпом вниз: содержимое, протянутое вниз от своего начала, запускает
+ * обновление; пока [isRefreshing], вверху показан индикатор.
+ */
+class SbisPullToRefresh @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
+
+    private val indicator = ProgressBar(context).apply { visibility = View.GONE }
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+    private var listener: (() -> Unit)? = null
+    private var downY = 0f
+
+    /** Идёт ли обновление. */
+    var isRefreshing: Boolean = false
+        set(value) {
+            field = value
+            indicator.visibility = if (value) View.VISIBLE else View.GONE
+            indicator.bringToFront()
+        }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        addView(indicator, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL))
+    }
+
+    /** Задать обработчик запроса обновления. */
+    fun setOnRefreshListener(listener: () -> Unit) {
+        this.listener = listener
+    }
+
+    override fun onInterceptTouchEvent(event: MotionEvent): Boolean {
+        if (!isEnabled || isRefreshing) return false
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> downY = event.y
+            MotionEvent.ACTION_MOVE -> return event.y - downY > touchSlop && !contentCanScrollUp()
+        }
+        return false
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        if (event.actionMasked == MotionEvent.ACTION_UP && isEnabled && !isRefreshing) {
+            isRefreshing = true
+            listener?.invoke()
+        }
+        return isEnabled
+    }
+
+    private fun contentCanScrollUp(): Boolean =
+        (0 until childCount).map(::getChildAt).any { it !== indicator && it.canScrollVertically(-1) }
+}
