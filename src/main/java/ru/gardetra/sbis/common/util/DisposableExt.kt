@@ -7,7 +7,7 @@ import io.reactivex.disposables.SerialDisposable
 /**
  * Сохранить подписку в [container], чтобы освободить её вместе с ним.
  */
-fun Disposable.storeIn(container: CompositeDisposable) {
+infix fun Disposable.storeIn(container: CompositeDisposable) {
     container.add(this)
 }
 

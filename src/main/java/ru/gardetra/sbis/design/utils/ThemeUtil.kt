@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.TypedValue
 import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
+import androidx.annotation.Px
 
 /**
  * Чтение атрибутов темы.
@@ -27,4 +28,15 @@ object ThemeUtil {
     @ColorInt
     fun getThemeColorInt(context: Context, @AttrRes attrId: Int): Int =
         getDataFromAttrOrNull(context, attrId) ?: error("Theme has no colour attribute ${context.resources.getResourceName(attrId)}")
+
+    /** Размер в пикселях из атрибута [attrId] темы [context]; тема должна его задавать. */
+    @JvmStatic
+    @Px
+    fun getDimenPx(context: Context, @AttrRes attrId: Int): Int {
+        val value = TypedValue()
+        check(context.theme.resolveAttribute(attrId, value, true)) {
+            "Theme has no dimension attribute ${context.resources.getResourceName(attrId)}"
+        }
+        return value.getDimension(context.resources.displayMetrics).toInt()
+    }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.AttrRes
 import androidx.annotation.StyleRes
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -111,7 +111,7 @@ constructor(
         withContext(Dispatchers.Main) {
             // The view must already be attached to a tree with a lifecycle owner; otherwise
             // configuration stops here and nothing is bound.
-            val lifecycleOwner = ViewTreeLifecycleOwner.get(this@AttachmentHorizontalListView)
+            val lifecycleOwner = this@AttachmentHorizontalListView.findViewTreeLifecycleOwner()
                 ?: run {
                     safeThrow(IllegalStateException("ViewTreeLifecycleOwner not found."))
                     return@withContext

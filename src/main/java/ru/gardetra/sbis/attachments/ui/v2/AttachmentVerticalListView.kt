@@ -13,7 +13,7 @@ import androidx.core.view.isVisible
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import io.reactivex.disposables.CompositeDisposable
@@ -171,7 +171,7 @@ class AttachmentVerticalListView @JvmOverloads constructor(
     fun <MODEL> configure(config: Config<MODEL>) {
         // The view must already be attached to a tree with a lifecycle owner. If safeThrow returns
         // instead of throwing, nothing is bound.
-        val lifecycle = ViewTreeLifecycleOwner.get(this)
+        val lifecycle = findViewTreeLifecycleOwner()
 
         if (lifecycle == null) {
             safeThrow(IllegalStateException("Not found lifecycle owner."))
@@ -399,7 +399,7 @@ class AttachmentVerticalListView @JvmOverloads constructor(
         vmMapper: AttachmentVMMapper<MODEL, AttachmentVerticalItemVM>,
         onSetItemsCompleted: (isNotEmpty: Boolean) -> Unit,
     ) {
-        val mapper = DataChangeMapper<AttachmentVerticalItemVM>()
+        val mapper = DataChangeMapper<MODEL, ItemWithSection<AttachmentVerticalItemVM>>()
         // Одни и те же опции секции для всех элементов.
         val options = Options()
         // Every item gets the same shared Options instance.

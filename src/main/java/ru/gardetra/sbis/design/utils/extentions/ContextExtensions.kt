@@ -4,7 +4,9 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import androidx.annotation.AttrRes
+import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
+import ru.gardetra.sbis.design.utils.ThemeUtil
 
 /**
  * Drawable, на который указывает атрибут темы [attrResId], или null, если атрибут не задан
@@ -15,3 +17,9 @@ fun Context.getDrawableFromAttr(@AttrRes attrResId: Int): Drawable? {
     if (!theme.resolveAttribute(attrResId, value, true) || value.resourceId == 0) return null
     return ContextCompat.getDrawable(this, value.resourceId)
 }
+
+/**
+ * Цвет из атрибута темы [attrResId]; тема должна его задавать.
+ */
+@ColorInt
+fun Context.getColorFromAttr(@AttrRes attrResId: Int): Int = ThemeUtil.getThemeColorInt(this, attrResId)

@@ -11,13 +11,3 @@ fun View.setTopMargin(margin: Int) {
     params.topMargin = margin
     layoutParams = params
 }
-
-/**
- * Устанавливает левый [left] и правый [right] отступы в пикселях, если параметры разметки их поддерживают.
- */
-fun View.setHorizontalMargin(left: Int, right: Int) {
-    val params = layoutParams as? ViewGroup.MarginLayoutParams ?: return
-    params.leftMargin = left
-    params.rightMargin = right
-    layoutParams = params
-}

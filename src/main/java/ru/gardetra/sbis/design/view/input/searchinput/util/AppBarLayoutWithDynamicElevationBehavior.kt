@@ -1,0 +1,30 @@
+package ru.gardetra.sbis.design.view.input.searchinput.util
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.google.android.material.appbar.AppBarLayout
+
+/**
+ * Поведение панели над списком со строкой поиска: без тени, если [setShouldHideElevation].
+ */
+class AppBarLayoutWithDynamicElevationBehavior : AppBarLayout.Behavior() {
+
+    private var shouldHideElevation = false
+
+    /** Скрывать ли тень панели. */
+    fun setShouldHideElevation(hide: Boolean) {
+        shouldHideElevation = hide
+    }
+
+    override fun onLayoutChild(parent: CoordinatorLayout, abl: AppBarLayout, layoutDirection: Int): Boolean {
+        val handled = super.onLayoutChild(parent, abl, layoutDirection)
+        if (shouldHideElevation) abl.elevation = 0f
+        return handled
+    }
+}
+
+/**
+ * Раскрыть панель со строкой поиска.
+ */
+fun AppBarLayout.expandSearchInput() {
+    setExpanded(true, false)
+}
