@@ -22,6 +22,7 @@ class SbisPullToRefresh @JvmOverloads constructor(
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
     private var listener: (() -> Unit)? = null
     private var downY = 0f
+    private var pulling = false
 
     /** Идёт ли обновление. */
     var isRefreshing: Boolean = false
@@ -44,18 +45,25 @@ class SbisPullToRefresh @JvmOverloads constructor(
     override fun onInterceptTouchEvent(event: MotionEvent): Boolean {
         if (!isEnabled || isRefreshing) return false
         when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN -> downY = event.y
-            MotionEvent.ACTION_MOVE -> return event.y - downY > touchSlop && !contentCanScrollUp()
+            MotionEvent.ACTION_DOWN -> {
+                downY = event.y
+                pulling = false
+            }
+            MotionEvent.ACTION_MOVE -> pulling = event.y - downY > touchSlop && !contentCanScrollUp()
         }
-        return false
+        return pulling
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        if (event.actionMasked == MotionEvent.ACTION_UP && isEnabled && !isRefreshing) {
-            isRefreshing = true
-            listener?.invoke()
+        if (!pulling) return false
+        if (event.actionMasked == MotionEvent.ACTION_UP || event.actionMasked == MotionEvent.ACTION_CANCEL) {
+            pulling = false
+            if (event.actionMasked == MotionEvent.ACTION_UP) {
+                isRefreshing = true
+                listener?.invoke()
+            }
         }
-        return isEnabled
+        return true
     }
 
     private fun contentCanScrollUp(): Boolean =
