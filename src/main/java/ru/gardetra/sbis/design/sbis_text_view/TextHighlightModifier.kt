@@ -21,6 +21,6 @@ internal class TextHighlightModifier(
         // IntRange is inclusive and the span end exclusive, so 2..4 becomes HighlightSpan(2, 5).
         // Null ranges stay null.
         val ranges = this.ranges?.map { HighlightSpan(it.first, it.last + 1) }
-        params.highlights = TextHighlights(ranges, view.highlightColor.getColor(view.context))
+        params.highlights = TextHighlights(ranges, view.highlightColor)
     }
 }
