@@ -238,8 +238,8 @@ internal abstract class ContentView {
         private val drawable = SbisTextCounterDrawable(context).apply {
             // The current values are set up front so the first measure has the right size before
             // any collection starts.
-            accentedCounter?.run { this@apply.accentedCounter = value }
-            unaccentedCounter?.run { this@apply.unaccentedCounter = value }
+            this@Counter.accentedCounter?.run { this@apply.accentedCounter = value }
+            this@Counter.unaccentedCounter?.run { this@apply.unaccentedCounter = value }
             setCounterSize(styleHolder.counterSize)
         }
 

@@ -16,6 +16,7 @@ internal fun List<SbisTabViewItemContent>.isContainsTextContent(): Boolean {
             is SbisTabViewItemContent.AdditionalText -> {
                 return true
             }
+            else -> Unit
         }
     }
     return false
@@ -29,6 +30,7 @@ internal fun List<SbisTabViewItemContent>.isContainsCustomSizeImage(): Boolean {
     forEach { content ->
         when (content) {
             is SbisTabViewItemContent.Icon -> content.customDimen?.let { return true }
+            else -> Unit
         }
     }
     return false

@@ -180,7 +180,7 @@ class SbisTabsView @JvmOverloads constructor(
                 val bottomMargin = safeBaseLineTop - maxItemBaseLineBottom
 
                 itemViews.forEachIndexed { index, item ->
-                    if (isContainsTextContent(tabs[index].content) && !tabs[index].isMain)
+                    if (tabs[index].content.isContainsTextContent() && !tabs[index].isMain)
                         item.setBottomMargin(bottomMargin.coerceAtLeast(0))
                     else {
                         item.setBottomMargin(

@@ -9,4 +9,7 @@ interface SbisString {
 
     /** Значение строки в [context]. */
     fun getString(context: Context): String
+
+    /** Значение строки в [context] с её разметкой (по умолчанию - как [getString]). */
+    fun getCharSequence(context: Context): CharSequence = getString(context)
 }

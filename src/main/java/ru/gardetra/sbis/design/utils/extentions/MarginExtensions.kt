@@ -11,3 +11,12 @@ fun View.setTopMargin(margin: Int) {
     params.topMargin = margin
     layoutParams = params
 }
+
+/**
+ * Устанавливает нижний отступ [margin] в пикселях, если параметры разметки его поддерживают.
+ */
+fun View.setBottomMargin(margin: Int) {
+    val params = layoutParams as? ViewGroup.MarginLayoutParams ?: return
+    params.bottomMargin = margin
+    layoutParams = params
+}
