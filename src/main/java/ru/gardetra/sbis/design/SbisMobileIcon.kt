@@ -11,6 +11,8 @@ object SbisMobileIcon {
      */
     @Suppress("EnumEntryName")
     enum class Icon(val character: Char) {
+        /** Стрелка назад. */
+        smi_ArrowBack('\u2190'),
         /** Коробка. */
         smi_Box('\u25A3'),
         /** Отклонено. */
@@ -21,6 +23,8 @@ object SbisMobileIcon {
         smi_Loading('\u21BB'),
         /** Настройки. */
         smi_navBarSettings('\u2699'),
+        /** Нет сети. */
+        smi_NoNetwork('\u26A0'),
         /** Вопрос. */
         smi_QuestionMark('?'),
         /** Успешно. */
