@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.design.view.input.number
 
 import android.text.Editable
+import android.text.Selection
 import android.text.TextWatcher
 
 /**
@@ -52,6 +53,10 @@ open class NumberInputViewWatcher : TextWatcher {
             val keep = if (oldDotIndex >= 0) separators.firstOrNull { it != editStartIndex } ?: separators.first()
             else separators.first()
             separators.filter { it != keep }.sortedDescending().forEach { s.delete(it, it + 1) }
+            // A separator typed again moves the cursor past the one that stays.
+            if (editStartIndex != keep && editStartIndex in separators) {
+                Selection.setSelection(s, s.indexOf(DECIMAL_SEPARATOR) + 1)
+            }
         }
 
         var dot = s.indexOf(DECIMAL_SEPARATOR)
