@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import ru.gardetra.sbis.design.theme.res.PlatformSbisString
+import ru.gardetra.sbis.design.theme.res.SbisColor
 import ru.gardetra.sbis.design.theme.res.SbisDimen
 import ru.gardetra.sbis.design.topNavigation.api.SbisTopNavigationContent
 import ru.gardetra.sbis.design.topNavigation.api.SbisTopNavigationPresentationContext
@@ -38,6 +39,9 @@ internal class SbisTopNavigationController(
 
     /** Показывается ли шапка в старом дизайне тулбара (передаётся табам). */
     var isOldToolbarDesign = false
+
+    /** Цвет заголовка вместо цвета темы; null - цвет темы. */
+    var titleColor: SbisColor? = null
 
     /** Можно ли редактировать заголовок. */
     var isEditingEnabled: Boolean by FlagDelegate(false, this)
@@ -94,6 +98,7 @@ internal class SbisTopNavigationController(
     /** Вызывается после заполнения вью нового содержимого: переносит на них состояние шапки. */
     fun onContentUpdated() {
         applyFlag(isEditingEnabled)
+        titleColor?.let { sbisTopNavigationView.titleView?.setTextColor(it.getColor(getContext())) }
         needUpdateTitlePosition = true
     }
 

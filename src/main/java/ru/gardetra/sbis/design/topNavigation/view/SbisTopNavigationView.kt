@@ -20,6 +20,7 @@ import ru.gardetra.sbis.design.profile.person.PersonView
 import ru.gardetra.sbis.design.progress.SbisLoadingIndicator
 import ru.gardetra.sbis.design.tabs.view.SbisTabsView
 import ru.gardetra.sbis.design.theme.global_variables.StyleColor
+import ru.gardetra.sbis.design.theme.res.SbisColor
 import ru.gardetra.sbis.design.theme.res.SbisDimen
 import ru.gardetra.sbis.design.topNavigation.R
 import ru.gardetra.sbis.design.topNavigation.api.SbisTopNavigationContent
@@ -51,6 +52,7 @@ class SbisTopNavigationView @JvmOverloads constructor(
 
     internal val leftContent = LeftContent(this.context)
     private val contentContainer = FrameLayout(this.context)
+    private val rightContainer = LinearLayout(this.context).apply { gravity = Gravity.CENTER_VERTICAL }
     internal val loadingIndicator = SbisLoadingIndicator(this.context).apply { visibility = View.GONE }
     internal val noNetworkIcon = AppCompatTextView(this.context).apply {
         text = SbisMobileIcon.Icon.smi_NoNetwork.character.toString()
@@ -82,6 +84,7 @@ class SbisTopNavigationView @JvmOverloads constructor(
             gravity = Gravity.CENTER_VERTICAL
             addView(leftContent.counterContainer)
             addView(contentContainer, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+            addView(rightContainer)
             addView(loadingIndicator)
             addView(noNetworkIcon)
         })
@@ -100,6 +103,39 @@ class SbisTopNavigationView @JvmOverloads constructor(
         controller.applyDimen(controller.leftIconSize)
         inflateLayout(controller.content)
         controller.onContentUpdated()
+    }
+
+    /** Кнопка "назад". */
+    val backBtn: TextView?
+        get() = leftContent.backButton
+
+    /** Видна ли кнопка "назад". */
+    var showBackButton: Boolean
+        get() = controller.showBackButton
+        set(value) {
+            controller.showBackButton = value
+        }
+
+    /** Показать содержимое [content]. */
+    fun setContent(content: SbisTopNavigationContent) {
+        controller.content = content
+    }
+
+    /** Цвет заголовка вместо цвета темы. */
+    fun setTitleColor(color: SbisColor) {
+        controller.titleColor = color
+        controller.onContentUpdated()
+    }
+
+    /** Показывается ли шапка в старом дизайне тулбара. */
+    fun setOldToolbarDesign(isOldToolbarDesign: Boolean) {
+        controller.isOldToolbarDesign = isOldToolbarDesign
+    }
+
+    /** Вью справа от содержимого, в порядке списка. */
+    fun setRightItems(items: List<View>) {
+        rightContainer.removeAllViews()
+        items.forEach { rightContainer.addView(it) }
     }
 
     /**
