@@ -27,14 +27,14 @@ object AuthSettingsPlugin : BasePlugin<Unit>() {
 
     override val customizationOptions: Unit = Unit
 
-    internal lateinit var loginInterface: FeatureProvider<LoginInterface>
+    internal lateinit var loginInterface: FeatureProvider
 
-    internal lateinit var networkUtils: FeatureProvider<NetworkUtils>
+    internal lateinit var networkUtils: FeatureProvider
 
-    internal var myProfileFragmentFactory: FeatureProvider<MyProfileFragmentFactory>? = null
+    internal var myProfileFragmentFactory: FeatureProvider? = null
 
     /**
      * @see MyProfileIntentFactory
      */
-    internal var myProfileIntentFactory: FeatureProvider<MyProfileIntentFactory>? = null
+    internal var myProfileIntentFactory: FeatureProvider? = null
 }

@@ -1,5 +1,7 @@
 package ru.gardetra.sbis.login
 
+import android.content.Intent
+import ru.gardetra.sbis.android_ext_decl.MainActivityProvider
 import ru.gardetra.sbis.login.common.AuthCommonPlugin
 import ru.gardetra.sbis.login.contract.AuthDependency
 import ru.gardetra.sbis.login.di.LoginSingletonComponent
@@ -30,6 +32,9 @@ object AuthPlugin : BasePlugin<AuthPlugin.CustomizationOptions>() {
             object : AuthDependency {
                 override val authCodeLoginActivityProvider: AuthCodeLoginActivityProvider
                     get() = authCodeLoginActivityProviderFeature.get()
+
+                override fun getMainActivityIntent(): Intent =
+                    mainActivityProviderFeature.get<MainActivityProvider>().getMainActivityIntent()
             }
         )
     }
@@ -41,6 +46,7 @@ object AuthPlugin : BasePlugin<AuthPlugin.CustomizationOptions>() {
 
     override val dependency: Dependency = Dependency.Builder()
         .require(AuthCodeLoginActivityProvider::class.java) { authCodeLoginActivityProviderFeature = it }
+        .require(MainActivityProvider::class.java) { mainActivityProviderFeature = it }
         .build()
 
     override val customizationOptions = CustomizationOptions()
@@ -50,6 +56,8 @@ object AuthPlugin : BasePlugin<AuthPlugin.CustomizationOptions>() {
     }
 
     private lateinit var authCodeLoginActivityProviderFeature: FeatureProvider
+
+    private lateinit var mainActivityProviderFeature: FeatureProvider
 
     /**
      * Настройки авторизации приложения.

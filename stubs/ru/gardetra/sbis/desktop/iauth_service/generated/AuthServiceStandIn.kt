@@ -4,6 +4,7 @@ import java.io.File as JavaFile
 import java.util.ArrayList
 import java.util.Properties
 import java.util.UUID
+import ru.gardetra.sbis.account.generated.AccountControllerStandIn
 import ru.gardetra.sbis.platform.PlatformDataFolder
 import ru.gardetra.sbis.platform.generated.StandInEvent
 
@@ -11,7 +12,7 @@ import ru.gardetra.sbis.platform.generated.StandInEvent
  * Stand-in for the platform's auth service (desktop.iauth_service, not in this repository): one signed-in
  * user at a time. A user signs in by a confirmed auth code (see AuthCodeSupportStandIn) or as the demo
  * user; the session (user, token) is kept in auth/session.properties of the data folder, so it survives a
- * restart, and the subscribers of [authentificationComplete] hear of each sign-in. The other ways of
+ * restart, with the active account of the session, and the subscribers of [authentificationComplete] hear of each sign-in. The other ways of
  * signing in are not offered by this stand-in.
  */
 class AuthServiceStandIn private constructor(private val sessionFile: JavaFile) : AuthService() {
@@ -24,6 +25,7 @@ class AuthServiceStandIn private constructor(private val sessionFile: JavaFile) 
         private const val USER = "user"
         private const val TOKEN = "token"
         private const val LAST_USER = "lastUser"
+        private const val ACCOUNT = "account"
     }
 
     private val authComplete = StandInEvent<AuthentificationCompleteCallback>()
@@ -41,7 +43,7 @@ class AuthServiceStandIn private constructor(private val sessionFile: JavaFile) 
     }
 
     private fun signOut(userId: UUID) {
-        if (getContextUser() == userId) write(mapOf(USER to null, TOKEN to null))
+        if (getContextUser() == userId) write(mapOf(USER to null, TOKEN to null, ACCOUNT to null))
     }
 
     @Synchronized
@@ -120,7 +122,15 @@ class AuthServiceStandIn private constructor(private val sessionFile: JavaFile) 
 
     override fun externalAuth(token: String): UUID = unsupported("externalAuth")
 
-    override fun setActiveAccount(clientId: Long): Unit = unsupported("setActiveAccount")
+    /** Makes [clientId], one of the session's accounts (AccountControllerStandIn), the active one. */
+    override fun setActiveAccount(clientId: Long) {
+        if (!AccountControllerStandIn.shared.has(clientId)) throw LoginException("No account $clientId in this session")
+        write(mapOf(ACCOUNT to clientId.toString()))
+        AccountControllerStandIn.shared.fireRefreshed()
+    }
+
+    /** The session's active account, set by [setActiveAccount]. */
+    fun activeAccount(): Long? = read(ACCOUNT)?.toLong()
 
     override fun getAvailableAccounts(login: String, password: String): ArrayList<ClientData> = unsupported("getAvailableAccounts")
 

@@ -4,6 +4,13 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import io.reactivex.Observable
+import io.reactivex.Single
+import ru.gardetra.sbis.account.generated.Account
+import ru.gardetra.sbis.account.generated.AccountController
+import ru.gardetra.sbis.account.generated.AccountFilter
+import ru.gardetra.sbis.account.generated.AccountType
+import ru.gardetra.sbis.declaration.account.PersonalAccount
+import ru.gardetra.sbis.declaration.account.UserAccount
 import ru.gardetra.sbis.login.common.domain.interactor.session.SessionInteractor
 import ru.gardetra.sbis.verification_decl.login.LoginInterface
 import ru.gardetra.sbis.verification_decl.login.event.AuthEvent
@@ -43,4 +50,24 @@ internal class LoginInterfaceImpl(
      * The app's plugins set up no lock screen, so it is never time for one.
      */
     override fun runLockScreenIfTime(activity: Activity) = Unit
+
+    override fun getCurrentAccount(): UserAccount? =
+        sessionInteractor.userAccount?.let { UserAccount(it.phone, it.isPhysical) }
+
+    override fun getPersonalAccounts(): List<PersonalAccount> = accounts().map(::personalAccount)
+
+    override fun getPersonalAccountsExcludePrivate(): List<PersonalAccount> =
+        accounts().filterNot { it.isPhysical }.map(::personalAccount)
+
+    /** Fails with NoSuchElementException without a session. */
+    override fun loadCurrentPersonalAccount(): Single<PersonalAccount> =
+        Single.fromCallable { personalAccount(sessionInteractor.userAccount ?: throw NoSuchElementException("No account")) }
+
+    private fun accounts(): List<Account> =
+        AccountController.instance().list(AccountFilter(AccountType.ALL, null, null, false)).result
+
+    /** The platform gives no photo or position of the person: the photo is a stub. */
+    private fun personalAccount(account: Account) = PersonalAccount(
+        account.surname, account.name, account.patronymic, null, true, account.isPhysical, account.companyName, null
+    )
 }

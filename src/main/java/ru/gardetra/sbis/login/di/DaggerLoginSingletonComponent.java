@@ -17,6 +17,7 @@ import ru.gardetra.sbis.login.common.domain.interactor.session.SessionInteractor
 import ru.gardetra.sbis.login.common.host.data.HostService_Factory;
 import ru.gardetra.sbis.login.common.host.domain.interactor.HostInteractor;
 import ru.gardetra.sbis.login.common.host.domain.interactor.HostInteractor_Factory;
+import ru.gardetra.sbis.login.common.contract.AuthCommonDependency;
 import ru.gardetra.sbis.login.contract.AuthDependency;
 import ru.gardetra.sbis.network_native.apiservice.api.SessionIdProvider;
 import ru.gardetra.sbis.verification_decl.login.LoginInterface;
@@ -99,6 +100,11 @@ public final class DaggerLoginSingletonComponent {
     @Override
     public AuthDependency getDependency() {
       return dependencyProvider.get();
+    }
+
+    @Override
+    public AuthCommonDependency getBaseDependency() {
+      return getDependency();
     }
 
     @Override

@@ -21,7 +21,7 @@ interface LoginSingletonComponent : BaseLoginSingletonComponent {
 
     val loginInterface: LoginInterface
 
-    val sessionInteractor: SessionInteractor
+    override val sessionInteractor: SessionInteractor
 
     val sessionIdProvider: SessionIdProvider
 

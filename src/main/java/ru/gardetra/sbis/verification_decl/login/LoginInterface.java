@@ -5,7 +5,12 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.util.List;
+
 import io.reactivex.Observable;
+import io.reactivex.Single;
+import ru.gardetra.sbis.declaration.account.PersonalAccount;
+import ru.gardetra.sbis.declaration.account.UserAccount;
 import ru.gardetra.sbis.plugin_struct.feature.Feature;
 import ru.gardetra.sbis.verification_decl.login.event.AuthEvent;
 
@@ -51,6 +56,22 @@ public interface LoginInterface extends Feature {
     /**
      * Поставщик интерфейса авторизации.
      */
+    /** The signed-in user's current account, or null without a session. */
+    @Nullable
+    UserAccount getCurrentAccount();
+
+    /** The accounts of the signed-in person. */
+    @NonNull
+    List<PersonalAccount> getPersonalAccounts();
+
+    /** The accounts of the signed-in person, less the private person's one. */
+    @NonNull
+    List<PersonalAccount> getPersonalAccountsExcludePrivate();
+
+    /** Loads the current account of the signed-in person. */
+    @NonNull
+    Single<PersonalAccount> loadCurrentPersonalAccount();
+
     interface Provider extends Feature {
         @NonNull
         LoginInterface getLoginInterface();

@@ -10,14 +10,14 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import ru.gardetra.sbis.auth_settings.R
-import ru.gardetra.sbis.auth_settings.switch_account.data.AccountRepository
+import ru.gardetra.sbis.login.settings.switch_account.data.AccountRepository
 import ru.gardetra.sbis.common.util.NetworkUtils
 import ru.gardetra.sbis.common.util.ResourceProvider
 import ru.gardetra.sbis.login.common.domain.datastructures.exceptions.AppBlockedByAdminException
 import ru.gardetra.sbis.login.common.domain.datastructures.exceptions.InternetConnectionError
 import ru.gardetra.sbis.login.common.domain.interactor.session.SessionInteractor
 import ru.gardetra.sbis.login.common.utils.extentions.connect
-import ru.gardetra.sbis.user_service.generated.UserExt
+import ru.gardetra.sbis.account.generated.Account as UserExt
 
 /**
  * ViewModel for switching between accounts

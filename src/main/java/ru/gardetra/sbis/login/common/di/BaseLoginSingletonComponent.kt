@@ -1,5 +1,7 @@
 package ru.gardetra.sbis.login.common.di
 
+import ru.gardetra.sbis.login.common.contract.AuthCommonDependency
+import ru.gardetra.sbis.login.common.domain.interactor.session.SessionInteractor
 import ru.gardetra.sbis.login.common.host.domain.interactor.HostInteractor
 
 /**
@@ -8,4 +10,8 @@ import ru.gardetra.sbis.login.common.host.domain.interactor.HostInteractor
 interface BaseLoginSingletonComponent {
 
     val hostInteractor: HostInteractor
+
+    val sessionInteractor: SessionInteractor
+
+    val baseDependency: AuthCommonDependency
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import io.reactivex.disposables.SerialDisposable
 import ru.gardetra.sbis.common.util.NetworkUtils
-import ru.gardetra.sbis.declaration.employee.my_profile.factory.MyProfileIntentFactory
+import ru.gardetra.sbis.person_decl.employee.my_profile.factory.MyProfileIntentFactory
 import ru.gardetra.sbis.verification_decl.login.LoginInterface
 import ru.gardetra.sbis.login.databinding.AuthUserAccountBinding
 import ru.gardetra.sbis.settings_screen_decl.Delegate

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import ru.gardetra.sbis.auth_settings.switch_account.data.AccountRepository;
+import ru.gardetra.sbis.login.settings.switch_account.data.AccountRepository;
 import ru.gardetra.sbis.auth_settings.switch_account.presentation.AccountToolbarHelper;
 import ru.gardetra.sbis.auth_settings.switch_account.presentation.AccountToolbarHelper_MembersInjector;
 import ru.gardetra.sbis.auth_settings.switch_account.presentation.SwitchAccountFragment;

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import ru.gardetra.sbis.auth_settings.switch_account.data.AccountRepository;
+import ru.gardetra.sbis.login.settings.switch_account.data.AccountRepository;
 import ru.gardetra.sbis.auth_settings.switch_account.presentation.SwitchAccountRouter;
 import ru.gardetra.sbis.common.util.NetworkUtils;
 import ru.gardetra.sbis.common.util.ResourceProvider;

@@ -5,6 +5,10 @@ import io.reactivex.subjects.PublishSubject
 import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Singleton
+import ru.gardetra.sbis.account.generated.Account
+import ru.gardetra.sbis.account.generated.AccountController
+import ru.gardetra.sbis.account.generated.AccountFilter
+import ru.gardetra.sbis.account.generated.AccountType
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthService
 import ru.gardetra.sbis.desktop.iauth_service.generated.AuthentificationCompleteCallback
 import ru.gardetra.sbis.login.common.AuthCommonPlugin
@@ -65,5 +69,17 @@ class SessionInteractor @Inject constructor() {
         service.getContextUser()?.let(service::exit)
         loginPending = false
         eventsSubject.onNext(AuthEvent(AuthEvent.EventType.LOGOUT))
+    }
+
+    /** Текущий аккаунт сессии или null без сессии. */
+    val userAccount: Account?
+        get() = AccountController.instance().list(AccountFilter(AccountType.CURRENT_ACCOUNT, null, null, false)).result.firstOrNull()
+
+    /**
+     * Перейти на аккаунт [accountId] в той же сессии; сервис находит пользователя аккаунта сам,
+     * [userId] ему не передаётся.
+     */
+    fun switchAccount(@Suppress("UNUSED_PARAMETER") userId: Int, accountId: Long) {
+        service.setActiveAccount(accountId)
     }
 }
