@@ -1,70 +1,65 @@
 package ru.gardetra.sbis.design.container
 
-import android.app.AlertDialog
 import android.app.Dialog
-import android.content.DialogInterface
 import android.os.Bundle
-import androidx.fragment.app.DialogFragment
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDialogFragment
+import androidx.core.os.bundleOf
 import ru.gardetra.sbis.design.confirmation_dialog.ConfirmationButton
 import ru.gardetra.sbis.design.confirmation_dialog.ConfirmationButtonHandler
 
 /**
- * Контейнер диалога подтверждения: заголовок, сообщение и кнопки (не больше трёх); нажатие кнопки
- * передаётся [ConfirmationButtonHandler] родительского фрагмента или активности.
+ * Контейнер диалога подтверждения. Кнопки передаются [ConfirmationButtonHandler] родительского фрагмента или активности,
+ * закрывает контейнер обработчик через [viewModel].
  */
-class SbisContainerImpl : DialogFragment() {
+class SbisContainerImpl : AppCompatDialogFragment() {
 
     /** Управление контейнером. */
-    val viewModel = ContainerViewModel()
-
-    /** Закрывает контейнер. */
-    inner class ContainerViewModel {
-        fun closeContainer() {
-            dismissAllowingStateLoss()
-        }
-    }
+    val viewModel = ViewModel()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val args = requireArguments()
-        val ids = args.getStringArrayList(BUTTON_IDS).orEmpty()
-        val texts = args.getStringArrayList(BUTTON_TEXTS).orEmpty()
-        val builder = AlertDialog.Builder(requireContext())
+        val ids = args.getStringArray(BUTTON_IDS).orEmpty()
+        val texts = args.getIntArray(BUTTON_TEXTS) ?: IntArray(0)
+        isCancelable = false
+        return AlertDialog.Builder(requireContext())
             .setTitle(args.getString(TITLE))
-            .setMessage(args.getString(MESSAGE))
-        ids.zip(texts).forEachIndexed { index, (id, text) ->
-            val listener = DialogInterface.OnClickListener { _, _ -> onButtonClick(id) }
-            when (index) {
-                0 -> builder.setPositiveButton(text, listener)
-                1 -> builder.setNegativeButton(text, listener)
-                else -> builder.setNeutralButton(text, listener)
+            .setMessage(args.getString(COMMENT))
+            .apply {
+                // Диалог подтверждения держит не больше одной кнопки на каждое место.
+                ids.getOrNull(0)?.let { id -> setPositiveButton(texts[0]) { _, _ -> onButtonClick(id) } }
+                ids.getOrNull(1)?.let { id -> setNegativeButton(texts[1]) { _, _ -> onButtonClick(id) } }
             }
-        }
-        return builder.create()
+            .create()
     }
 
     private fun onButtonClick(id: String) {
-        val handler = parentFragment as? ConfirmationButtonHandler ?: activity as? ConfirmationButtonHandler
-        if (handler != null) handler.onButtonClick(tag, id, this) else viewModel.closeContainer()
+        (parentFragment as? ConfirmationButtonHandler ?: activity as? ConfirmationButtonHandler)?.onButtonClick(tag, id, this)
+    }
+
+    inner class ViewModel {
+
+        /** Закрыть контейнер. */
+        fun closeContainer() = dismissAllowingStateLoss()
     }
 
     companion object {
-        private const val TITLE = "title"
-        private const val MESSAGE = "message"
-        private const val BUTTON_IDS = "button_ids"
-        private const val BUTTON_TEXTS = "button_texts"
+        private const val TITLE = "TITLE"
+        private const val COMMENT = "COMMENT"
+        private const val BUTTON_IDS = "BUTTON_IDS"
+        private const val BUTTON_TEXTS = "BUTTON_TEXTS"
 
-        @JvmStatic
-        fun newInstance(
+        fun create(
             title: String?,
-            message: String?,
+            comment: String?,
             buttons: List<ConfirmationButton>
         ) = SbisContainerImpl().apply {
-            arguments = Bundle().apply {
-                putString(TITLE, title)
-                putString(MESSAGE, message)
-                putStringArrayList(BUTTON_IDS, ArrayList(buttons.map { it.id }))
-                putStringArrayList(BUTTON_TEXTS, ArrayList(buttons.map { it.text }))
-            }
+            arguments = bundleOf(
+                TITLE to title,
+                COMMENT to comment,
+                BUTTON_IDS to buttons.map { it.id }.toTypedArray(),
+                BUTTON_TEXTS to buttons.map { it.textRes }.toIntArray()
+            )
         }
     }
 }
