@@ -27,7 +27,7 @@ class AccountControllerStandIn private constructor() : AccountController() {
     fun has(id: Long): Boolean = accounts().any { it.id == id }
 
     override fun list(filter: AccountFilter): ListResultOfAccount {
-        val accounts = accounts().filter { filter.userId == null || it.userId == filter.userId }
+        val accounts = accounts()
         return ListResultOfAccount(ArrayList(if (filter.type == AccountType.CURRENT_ACCOUNT) accounts.filter { it.isCurrent } else accounts))
     }
 

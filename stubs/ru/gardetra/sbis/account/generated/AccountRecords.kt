@@ -20,8 +20,8 @@ class Account(
 enum class AccountType { ALL, CURRENT_ACCOUNT }
 
 /**
- * Stand-in for the platform's account record AccountFilter: [type] of the accounts of the user [userId]
- * (null: the signed-in one); the stand-in reads only these two.
+ * Stand-in for the platform's account record AccountFilter: [type] of the accounts of the person whose user
+ * is [userId] (null: the signed-in one); the stand-in holds only the signed-in person's, so it reads only [type].
  */
 class AccountFilter(val type: AccountType, val accountId: Long?, val userId: Long?, val withPhoto: Boolean)
 

@@ -11,9 +11,9 @@ import ru.gardetra.sbis.platform.generated.StandInEvent
 /**
  * Stand-in for the platform's auth service (desktop.iauth_service, not in this repository): one signed-in
  * user at a time. A user signs in by a confirmed auth code (see AuthCodeSupportStandIn) or as the demo
- * user; the session (user, token) is kept in auth/session.properties of the data folder, so it survives a
- * restart, with the active account of the session, and the subscribers of [authentificationComplete] hear of each sign-in. The other ways of
- * signing in are not offered by this stand-in.
+ * user; the session (user, token, active account) is kept in auth/session.properties of the data folder, so
+ * it survives a restart, and the subscribers of [authentificationComplete] hear of each sign-in. The other
+ * ways of signing in are not offered by this stand-in.
  */
 class AuthServiceStandIn private constructor(private val sessionFile: JavaFile) : AuthService() {
 
