@@ -9,7 +9,4 @@ import ru.gardetra.sbis.base_components.fragment.FragmentBackPress
 abstract class BaseFragment : Fragment(), FragmentBackPress {
 
     override fun onBackPressed(): Boolean = false
-
-    /** Можно ли закрыть фрагмент жестом назад; по умолчанию нельзя. */
-    open fun swipeBackEnabled(): Boolean = false
 }
