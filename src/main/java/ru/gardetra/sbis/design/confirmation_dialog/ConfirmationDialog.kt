@@ -5,7 +5,7 @@ import ru.gardetra.sbis.design.container.SbisContainerImpl
 
 /**
  * Диалог подтверждения: текст из [contentProvider] и кнопки из [buttonProvider].
- * Нажатие кнопки получает [ConfirmationButtonHandler] активности с тегом [dialogTag].
+ * Нажатие кнопки получает [ConfirmationButtonHandler] фрагмента или активности с тегом [dialogTag].
  */
 class ConfirmationDialog(
     private val contentProvider: BaseContentProvider,
@@ -22,7 +22,7 @@ class ConfirmationDialog(
 }
 
 /** Содержимое диалога: заголовок [messageTitle] и пояснение [comment]. */
-open class BaseContentProvider(val messageTitle: String, val comment: String?)
+open class BaseContentProvider(val messageTitle: String?, val comment: String?)
 
 /** Кнопка диалога: идентификатор [id], по которому её узнаёт обработчик, и текст [textRes]. */
 data class ConfirmationButton(val id: String, val textRes: Int)
@@ -31,9 +31,9 @@ data class ConfirmationButton(val id: String, val textRes: Int)
 val OK = listOf(ConfirmationButton("OK", android.R.string.ok))
 
 /** Стиль диалога (оформление кнопок; контейнер рисует системный диалог). */
-enum class ConfirmationDialogStyle { PRIMARY }
+enum class ConfirmationDialogStyle { PRIMARY, WARNING }
 
-/** Обработчик нажатий кнопок диалога подтверждения (активность, показавшая диалог). */
+/** Обработчик нажатий кнопок диалога подтверждения (фрагмент или активность, показавшие диалог). */
 interface ConfirmationButtonHandler {
 
     /** Нажата кнопка [id] диалога с тегом [tag], показанного в [sbisContainer]. */

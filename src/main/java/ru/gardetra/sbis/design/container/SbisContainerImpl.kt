@@ -9,7 +9,7 @@ import ru.gardetra.sbis.design.confirmation_dialog.ConfirmationButton
 import ru.gardetra.sbis.design.confirmation_dialog.ConfirmationButtonHandler
 
 /**
- * Контейнер диалога подтверждения. Кнопки передаются [ConfirmationButtonHandler] активности,
+ * Контейнер диалога подтверждения. Кнопки передаются [ConfirmationButtonHandler] родительского фрагмента или активности,
  * закрывает контейнер обработчик через [viewModel].
  */
 class SbisContainerImpl : AppCompatDialogFragment() {
@@ -34,7 +34,7 @@ class SbisContainerImpl : AppCompatDialogFragment() {
     }
 
     private fun onButtonClick(id: String) {
-        (activity as? ConfirmationButtonHandler)?.onButtonClick(tag, id, this)
+        (parentFragment as? ConfirmationButtonHandler ?: activity as? ConfirmationButtonHandler)?.onButtonClick(tag, id, this)
     }
 
     inner class ViewModel {
@@ -50,7 +50,7 @@ class SbisContainerImpl : AppCompatDialogFragment() {
         private const val BUTTON_TEXTS = "BUTTON_TEXTS"
 
         fun create(
-            title: String,
+            title: String?,
             comment: String?,
             buttons: List<ConfirmationButton>
         ) = SbisContainerImpl().apply {
