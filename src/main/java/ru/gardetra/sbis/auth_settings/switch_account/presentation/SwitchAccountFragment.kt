@@ -50,7 +50,7 @@ class SwitchAccountFragment : BaseFragment(), ConfirmationButtonHandler {
     }
 
     @Inject
-    lateinit var viewModel: SwitchAccountViewModel
+    internal lateinit var viewModel: SwitchAccountViewModel
 
     private var binding: AuthSettingsSwitchAccountFragmentBinding? = null
     /**
