@@ -104,18 +104,19 @@ class SwitchAccountFragment : BaseFragment(), ConfirmationButtonHandler {
         setupRecyclerView()
     }
 
-    private fun createItemDecoration(): ItemSpecificDecoration<AccountItem> {
-        // Rows are matched by the value in itemView.tag; the divider is applied to AccountItem
+    private fun createItemDecoration(): ItemSpecificDecoration<ViewModelAdapter, Any> {
+        // Rows are matched by the adapter's item; the divider is applied to AccountItem
         // entries only.
-        return ItemSpecificDecoration<AccountItem>(
-            { holder: RecyclerView.ViewHolder -> holder.itemView.tag }, listOf(
+        return ItemSpecificDecoration<ViewModelAdapter, Any>(
+            { adapter, position -> adapter.getItem(position) }, listOf(
                 ItemsDecorationData(
                     listOf(AccountItem::class.java),
                     ResourcesCompat.getDrawable(
                         resources,
                         R.drawable.auth_settings_item_divider,
                         requireContext().theme
-                    )
+                    ),
+                    null
                 )
             )
         )
@@ -144,8 +145,8 @@ class SwitchAccountFragment : BaseFragment(), ConfirmationButtonHandler {
 
             backBtn?.setOnClickListener { requireActivity().onBackPressed() }
             // The back button is shown by default and hidden again when navigation is disabled.
-            setShowBackButton(true)
-            this@SwitchAccountFragment.doIfNavigationDisabled { setShowBackButton(false) }
+            showBackButton = true
+            this@SwitchAccountFragment.doIfNavigationDisabled { showBackButton = false }
         }
     }
 
