@@ -1,6 +1,8 @@
 package ru.gardetra.sbis.common.util
 
 import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.DimenRes
 import androidx.databinding.BindingAdapter
 
 /**
@@ -20,5 +22,14 @@ object BindingAdapters {
     @BindingAdapter("onClick")
     fun onClick(view: View, action: Runnable?) {
         view.setOnClickListener(if (action == null) null else View.OnClickListener { action.run() })
+    }
+
+    /** Верхний отступ из ресурса размера [marginRes]. */
+    @JvmStatic
+    @BindingAdapter("marginTop")
+    fun setMarginTop(view: View, @DimenRes marginRes: Int) {
+        val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
+        params.topMargin = view.resources.getDimensionPixelSize(marginRes)
+        view.layoutParams = params
     }
 }

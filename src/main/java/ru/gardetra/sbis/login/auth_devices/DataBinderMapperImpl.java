@@ -12,6 +12,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import ru.gardetra.sbis.login.auth_devices.databinding.AuthDevicesArrowItemBindingImpl;
+import ru.gardetra.sbis.login.auth_devices.databinding.AuthDevicesDeviceListItemBindingImpl;
+import ru.gardetra.sbis.login.auth_devices.databinding.AuthDevicesFinishSessionButtonBindingImpl;
+import ru.gardetra.sbis.login.auth_devices.databinding.AuthDevicesTitleItemBindingImpl;
 import ru.gardetra.sbis.login.auth_devices.databinding.AuthDevicesChangePasswordPreferenceSwitchBindingImpl;
 import ru.gardetra.sbis.login.auth_devices.databinding.AuthDevicesDeleteAccountPreferenceSwitchBindingImpl;
 import ru.gardetra.sbis.login.auth_devices.databinding.AuthDevicesEntrancePreferenceSwitchBindingImpl;
@@ -36,12 +40,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_AUTHDEVICESQRPREFERENCESWITCH = 6;
 
+  private static final int LAYOUT_AUTHDEVICESARROWITEM = 7;
+
+  private static final int LAYOUT_AUTHDEVICESDEVICELISTITEM = 8;
+
+  private static final int LAYOUT_AUTHDEVICESFINISHSESSIONBUTTON = 9;
+
+  private static final int LAYOUT_AUTHDEVICESTITLEITEM = 10;
+
   /**
-   * Converts R.layout ids (large values such as 0x7f0d0059) to the local codes 1..6 used by the
+   * Converts R.layout ids (large values such as 0x7f0d0059) to the local codes 1..10 used by the
    * switches. SparseIntArray.get returns 0 for a missing key, so 0 means "not one of this module's
    * layouts".
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_devices_change_password_preference_switch, LAYOUT_AUTHDEVICESCHANGEPASSWORDPREFERENCESWITCH);
@@ -50,6 +62,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_devices_fragment_list_devices, LAYOUT_AUTHDEVICESFRAGMENTLISTDEVICES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_devices_lock_preference, LAYOUT_AUTHDEVICESLOCKPREFERENCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_devices_qr_preference_switch, LAYOUT_AUTHDEVICESQRPREFERENCESWITCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_devices_arrow_item, LAYOUT_AUTHDEVICESARROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_devices_device_list_item, LAYOUT_AUTHDEVICESDEVICELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_devices_finish_session_button, LAYOUT_AUTHDEVICESFINISHSESSIONBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_devices_title_item, LAYOUT_AUTHDEVICESTITLEITEM);
   }
 
   @Override
@@ -102,6 +118,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AuthDevicesQrPreferenceSwitchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for auth_devices_qr_preference_switch is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AUTHDEVICESARROWITEM: {
+          if ("layout/auth_devices_arrow_item_0".equals(tag)) {
+            return new AuthDevicesArrowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for auth_devices_arrow_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AUTHDEVICESDEVICELISTITEM: {
+          if ("layout/auth_devices_device_list_item_0".equals(tag)) {
+            return new AuthDevicesDeviceListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for auth_devices_device_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AUTHDEVICESFINISHSESSIONBUTTON: {
+          if ("layout/auth_devices_finish_session_button_0".equals(tag)) {
+            return new AuthDevicesFinishSessionButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for auth_devices_finish_session_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AUTHDEVICESTITLEITEM: {
+          if ("layout/auth_devices_title_item_0".equals(tag)) {
+            return new AuthDevicesTitleItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for auth_devices_title_item is invalid. Received: " + tag);
         }
       }
     }
@@ -187,7 +227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * The keys must be exactly the tag strings accepted in getDataBinder. If one side changes
      * without the other, that layout can no longer be resolved from its tag.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
       sKeys.put("layout/auth_devices_change_password_preference_switch_0", ru.gardetra.sbis.login.auth_devices.R.layout.auth_devices_change_password_preference_switch);
@@ -196,6 +236,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/auth_devices_fragment_list_devices_0", ru.gardetra.sbis.login.auth_devices.R.layout.auth_devices_fragment_list_devices);
       sKeys.put("layout/auth_devices_lock_preference_0", ru.gardetra.sbis.login.auth_devices.R.layout.auth_devices_lock_preference);
       sKeys.put("layout/auth_devices_qr_preference_switch_0", ru.gardetra.sbis.login.auth_devices.R.layout.auth_devices_qr_preference_switch);
+      sKeys.put("layout/auth_devices_arrow_item_0", ru.gardetra.sbis.login.auth_devices.R.layout.auth_devices_arrow_item);
+      sKeys.put("layout/auth_devices_device_list_item_0", ru.gardetra.sbis.login.auth_devices.R.layout.auth_devices_device_list_item);
+      sKeys.put("layout/auth_devices_finish_session_button_0", ru.gardetra.sbis.login.auth_devices.R.layout.auth_devices_finish_session_button);
+      sKeys.put("layout/auth_devices_title_item_0", ru.gardetra.sbis.login.auth_devices.R.layout.auth_devices_title_item);
     }
   }
 }

@@ -14,6 +14,10 @@ public final class R {
   }
 
   public static final class id {
+    public static int auth_devices_device_icon_frame = 0x7f0a0d40;
+
+    public static int auth_devices_swipe_menu = 0x7f0a0d41;
+
     public static int auth_devices_expand_icon = 0x7f0a00d8;
 
     public static int auth_devices_extra_name = 0x7f0a00d9;
@@ -27,7 +31,27 @@ public final class R {
     public static int auth_devices_title = 0x7f0a00dd;
   }
 
+  public static final class color {
+    public static int colorError = 0x7f060d40;
+
+    public static int red_color_for_delete_icon = 0x7f060d41;
+
+    public static int text_color_forgiven = 0x7f060d42;
+  }
+
+  public static final class dimen {
+    public static int auth_devices_title_none_margin_top = 0x7f070d40;
+  }
+
   public static final class layout {
+    public static int auth_devices_arrow_item = 0x7f0d0d40;
+
+    public static int auth_devices_device_list_item = 0x7f0d0d41;
+
+    public static int auth_devices_finish_session_button = 0x7f0d0d42;
+
+    public static int auth_devices_title_item = 0x7f0d0d43;
+
     public static int auth_devices_change_password_preference_switch = 0x7f0d0059;
 
     public static int auth_devices_delete_account_preference_switch = 0x7f0d005a;
@@ -42,6 +66,44 @@ public final class R {
   }
 
   public static final class string {
+    public static int auth_devices_active_sessions = 0x7f120d40;
+
+    public static int auth_devices_blocked_devices = 0x7f120d41;
+
+    public static int auth_devices_entrance_login = 0x7f120d42;
+
+    public static int auth_devices_entrance_phone = 0x7f120d43;
+
+    public static int auth_devices_entrance_qr_code = 0x7f120d44;
+
+    public static int auth_devices_entrance_sertificate = 0x7f120d45;
+
+    public static int auth_devices_entrance_social = 0x7f120d46;
+
+    public static int auth_devices_finish_session_dialog_cancel_text = 0x7f120d47;
+
+    public static int auth_devices_finish_session_dialog_ok_text = 0x7f120d48;
+
+    public static int auth_devices_finish_session_dialog_title = 0x7f120d49;
+
+    public static int auth_devices_finish_session_icon_label = 0x7f120d4a;
+
+    public static int auth_devices_label_divider = 0x7f120d4b;
+
+    public static int auth_devices_lock_session_icon_label = 0x7f120d4c;
+
+    public static int auth_devices_mobile_icon_computer = 0x7f120d4d;
+
+    public static int auth_devices_unlock_session_icon_label = 0x7f120d4e;
+
+    public static int auth_devices_unsuccessful_attempts = 0x7f120d4f;
+
+    public static int design_mobile_icon_double_arrow_down = 0x7f120d50;
+
+    public static int design_mobile_icon_double_arrow_up = 0x7f120d51;
+
+    public static int design_mobile_icon_mobile_phone_filled = 0x7f120d52;
+
     public static int auth_devices_bad_connection_error = 0x7f1200be;
 
     public static int auth_devices_cancel_button = 0x7f1200bf;

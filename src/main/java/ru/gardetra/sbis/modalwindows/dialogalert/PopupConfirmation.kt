@@ -97,7 +97,7 @@ open class PopupConfirmation : AppCompatDialogFragment(), DialogItemClickListene
         val builder = AlertDialog.Builder(context).setView(root)
         args.getString(MESSAGE)?.let { builder.setMessage(it) }
         args.getString(POSITIVE)?.let { builder.setPositiveButton(it) { _, _ -> onPositiveButtonClick() } }
-        args.getString(NEGATIVE)?.let { builder.setNegativeButton(it, null) }
+        args.getString(NEGATIVE)?.let { builder.setNegativeButton(it) { _, _ -> onNegativeButtonClick() } }
         return builder.create().apply {
             if (args.getBoolean(POSITIVE_FOR_REMOVAL)) {
                 setOnShowListener { getButton(AlertDialog.BUTTON_POSITIVE)?.setTextColor(Color.RED) }
@@ -116,6 +116,9 @@ open class PopupConfirmation : AppCompatDialogFragment(), DialogItemClickListene
             ?: activity as? DialogYesNoWithTextListener
         listener?.onYes(requestCode, null)
     }
+
+    /** Нажата отрицательная кнопка; диалог закрывается. */
+    open fun onNegativeButtonClick() = Unit
 
     /** Выбрана строка [position] списка диалога. */
     override fun onItemClicked(position: Int) = Unit

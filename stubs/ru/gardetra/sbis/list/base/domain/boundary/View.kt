@@ -8,4 +8,7 @@ interface View<E> {
 
     /** The state [entity] has new data. */
     fun update(entity: E)
+
+    /** Shows the items of the state [entity] as they are now. */
+    fun showData(entity: E)
 }

@@ -7,23 +7,41 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ru.gardetra.sbis.design.toolbar.Toolbar;
+import ru.gardetra.sbis.list.view.ListDataAdapter;
+import ru.gardetra.sbis.list.view.utils.ListData;
+import ru.gardetra.sbis.login.auth_devices.BR;
+import ru.gardetra.sbis.login.auth_devices.R;
+import ru.gardetra.sbis.login.auth_devices.devices.presentation.DeviceListViewModel;
 
 public class AuthDevicesFragmentListDevicesBindingImpl extends AuthDevicesFragmentListDevicesBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.auth_devices_sbisToolbar, 2);
+    }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public AuthDevicesFragmentListDevicesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AuthDevicesFragmentListDevicesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        super(bindingComponent, root, 1
+            , (RecyclerView) bindings[1]
+            , (Toolbar) bindings[2]
+            );
+        this.authDevicesList.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -32,7 +50,7 @@ public class AuthDevicesFragmentListDevicesBindingImpl extends AuthDevicesFragme
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -50,18 +68,75 @@ public class AuthDevicesFragmentListDevicesBindingImpl extends AuthDevicesFragme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-          return variableSet;
+        if (BR.viewModel == variableId) {
+            setViewModel((DeviceListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable DeviceListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelListData((LiveData<ListData>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelListData(LiveData<ListData> ViewModelListData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        DeviceListViewModel viewModel = mViewModel;
+        LiveData<ListData> viewModelListData = null;
+        ListData viewModelListDataGetValue = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.listData
+                    viewModelListData = viewModel.getListData();
+                }
+                updateLiveDataRegistration(0, viewModelListData);
+
+
+                if (viewModelListData != null) {
+                    // read viewModel.listData.getValue()
+                    viewModelListDataGetValue = viewModelListData.getValue();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            ListDataAdapter.setListData(this.authDevicesList, viewModelListDataGetValue);
         }
     }
     // Listener Stub Implementations
@@ -69,7 +144,9 @@ public class AuthDevicesFragmentListDevicesBindingImpl extends AuthDevicesFragme
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel.listData
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

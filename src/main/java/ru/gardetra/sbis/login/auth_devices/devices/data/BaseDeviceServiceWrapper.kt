@@ -12,7 +12,7 @@ import ru.gardetra.sbis.userdevices.generated.FailedAuthService
  *
  */
 @HostScope
-internal class BaseDeviceServiceWrapper @Inject constructor() {
+class BaseDeviceServiceWrapper @Inject constructor() {
     /**
      * Each service comes from its own instance() call inside a provider lambda. Callers reach the
      * services only through get() on the controllers below.

@@ -6,7 +6,7 @@ import ru.gardetra.sbis.userdevices.generated.ListResultOfUserDevice
  * Результаты списков активных, заблокированных и неудачных сессий
  *
  */
-internal class BaseListOfDevice(
+class BaseListOfDevice(
     val activeListResult: ListResultOfUserDevice,
     val blockedListResult: ListResultOfUserDevice,
     val failedListResult: ListResultOfUserDevice

@@ -13,7 +13,7 @@ import ru.gardetra.sbis.userdevices.generated.UserDevice
  *
  */
 @HostScope
-internal class DevicesServiceWrapper @Inject constructor(
+class DevicesServiceWrapper @Inject constructor(
     private val baseDeviceServiceWrapper: BaseDeviceServiceWrapper
 ) : ServiceWrapper<BaseListOfDevice, DeviceFilter>,
     ResultHelper<UserDevice, BaseListOfDevice> {

@@ -22,7 +22,7 @@ import javax.inject.Provider;
 import ru.gardetra.sbis.common.di.CommonSingletonComponent;
 import ru.gardetra.sbis.common.util.NetworkUtils;
 import ru.gardetra.sbis.common.util.ResourceProvider;
-import ru.gardetra.sbis.declaration.auth.auth_device.DeviceListHostRouter;
+import ru.gardetra.sbis.verification_decl.auth.auth_device.DeviceListHostRouter;
 import ru.gardetra.sbis.list.base.data.CrudRepository;
 import ru.gardetra.sbis.list.base.domain.ListInteractor;
 import ru.gardetra.sbis.list.base.domain.entity.paging.PagingEntity;

@@ -6,7 +6,7 @@ import dagger.android.AndroidInjectionModule
 import io.reactivex.Observable
 import javax.inject.Named
 import ru.gardetra.sbis.common.di.CommonSingletonComponent
-import ru.gardetra.sbis.declaration.auth.auth_device.DeviceListHostRouter
+import ru.gardetra.sbis.verification_decl.auth.auth_device.DeviceListHostRouter
 import ru.gardetra.sbis.login.auth_devices.devices.presentation.DeviceListFragment
 import ru.gardetra.sbis.login.common.utils.HostScope
 

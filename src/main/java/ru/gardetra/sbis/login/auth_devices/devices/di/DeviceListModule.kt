@@ -54,6 +54,7 @@ internal class DeviceListModule {
      */
     @HostScope
     @Provides
+    @JvmName("providePagingEntity\$auth_devices_multRelease")
     internal fun providePagingEntity(
             mapper: UserDevicesMapper,
             serviceWrapper: DevicesServiceWrapper

@@ -28,6 +28,6 @@ internal class DeviceListViewModelFactory @Inject constructor(
      * correct only when DeviceListViewModel is requested, as provideViewModel does.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
             DeviceListViewModel(entity, interactor, router, storeOwner, authTypeResourceSource = authTypeResourceSource) as T
 }

@@ -18,7 +18,7 @@ import ru.gardetra.sbis.userdevices.generated.UserDevice
  * @param pagingEntity сущность с пагинацией
  */
 @HostScope
-internal class DeviceListEntity @Inject constructor(
+class DeviceListEntity @Inject constructor(
         val mapper: UserDevicesMapper,
         val pagingEntity: PagingEntity<UserDevice, BaseListOfDevice, DeviceFilter>
 ) : PagingListScreenEntity<DeviceFilter>, FilterProvider<DeviceFilter> {

@@ -13,7 +13,7 @@ import ru.gardetra.sbis.userdevices.generated.DeviceFilter
  */
 internal class DeviceListEntityFactory @Inject constructor(
         val entityProvider: Provider<DeviceListEntity>
-) : EntityFactory<BaseListOfDevice, DeviceListEntity, DeviceFilter> {
+) : EntityFactory<DeviceListEntity, BaseListOfDevice, DeviceFilter> {
 
     /**
      * DeviceListEntity is HostScope, so within one component this provider returns the same

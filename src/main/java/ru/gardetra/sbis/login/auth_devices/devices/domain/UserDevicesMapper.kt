@@ -36,12 +36,12 @@ import ru.gardetra.sbis.userdevices.generated.UserDevice
  *
  */
 @HostScope
-internal class UserDevicesMapper @Inject constructor(
+class UserDevicesMapper @Inject constructor(
     private val openCloseCommand: OpenCloseCommand,
     private val openFinishSessionsDialogCommand: OpenFinishSessionsDialogCommand,
     private val deviceSwipeMenuProvider: DeviceSwipeMenuProvider,
     private val deviceDataBindingViewHolderHelper: DataBindingViewHolderHelper<DeviceVM>
-) : Mapper {
+) : Mapper<BaseListOfDevice> {
 
     /**
      * 'true', если список активных сессий развёрнут полностью.
@@ -119,7 +119,7 @@ internal class UserDevicesMapper @Inject constructor(
     private fun UserDevice.toDeviceVM(deviceListType: DeviceSublistType): DeviceVM {
         // Null text fields become empty strings. The auth type is hidden only for blocked devices.
         return DeviceVM(
-            id = id,
+            deviceId = id,
             deviceName = deviceName ?: "",
             lastActivity = lastActivity,
             authLocation = authLocation ?: "",
@@ -132,7 +132,7 @@ internal class UserDevicesMapper @Inject constructor(
             browser = browser,
             isMobile = isMobile,
             isAuthTypeVisible = deviceListType != DeviceSublistType.BLOCKED,
-            isCurrentDevice = deviceListType == DeviceSublistType.CURRENT
+            isCurrent = deviceListType == DeviceSublistType.CURRENT
         ).apply {
             // This must be assigned before swipeMenu, because the swipe menu provider receives
             // this swipeableVm instance.
@@ -189,8 +189,8 @@ internal class UserDevicesMapper @Inject constructor(
         @DimenRes topMarginRes: Int = R.dimen.auth_devices_title_none_margin_top
     ): Item<*, *> {
         val title = TitleVM(
-            titleRes = titleRes,
-            topMarginRes = topMarginRes
+            title = titleRes,
+            topMargin = topMarginRes
         )
         return BindingItem(
             value = title,

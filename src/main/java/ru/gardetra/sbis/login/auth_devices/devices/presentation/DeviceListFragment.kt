@@ -14,7 +14,7 @@ import ru.gardetra.sbis.common.di.CommonSingletonComponentProvider
 import ru.gardetra.sbis.common.util.addNavigationArg
 import ru.gardetra.sbis.common.util.doIfNavigationDisabled
 import ru.gardetra.sbis.common.util.isNavigationEnabled
-import ru.gardetra.sbis.declaration.auth.auth_device.SettingsAuthDeviceDependency
+import ru.gardetra.sbis.verification_decl.auth.auth_device.SettingsAuthDeviceDependency
 import ru.gardetra.sbis.design.swipeback.SwipeBackLayout
 import ru.gardetra.sbis.login.auth_devices.databinding.AuthDevicesFragmentListDevicesBinding
 import ru.gardetra.sbis.login.auth_devices.devices.di.DaggerDeviceListComponent

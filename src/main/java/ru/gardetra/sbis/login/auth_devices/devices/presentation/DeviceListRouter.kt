@@ -1,7 +1,7 @@
 package ru.gardetra.sbis.login.auth_devices.devices.presentation
 
 import javax.inject.Inject
-import ru.gardetra.sbis.declaration.auth.auth_device.DeviceListHostRouter
+import ru.gardetra.sbis.verification_decl.auth.auth_device.DeviceListHostRouter
 import ru.gardetra.sbis.login.common.utils.safety.FragmentCommandRunner
 
 /**

@@ -43,7 +43,7 @@ fun setFailCause(view: TextView, vm: DeviceVM) {
         view.text = vm.failCause
         view.setTextColor(ContextCompat.getColor(view.context, R.color.colorError))
     } else {
-        view.text = view.context.resources.getString(vm.entranceText)
+        view.text = view.context.resources.getString(vm.getEntranceText())
         view.setTextColor(ContextCompat.getColor(view.context, R.color.text_color_forgiven))
     }
 }
