@@ -10,11 +10,13 @@ import ru.gardetra.sbis.list.view.utils.Sections
 
 /**
  * Stand-in for the platform's list framework (list, not in this repository): shows the items of a
- * [ListData] in a [RecyclerView], section after section; each item makes and binds its own view holder.
+ * [ListData] in a [RecyclerView], section after section; each item makes and binds its own view holder,
+ * shared by the items of its view type.
  */
 class ListDataAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var items: List<Item<*, *>> = emptyList()
+    private val viewTypes = HashMap<Any, Int>()
 
     fun setData(data: ListData?) {
         items = (data as? Sections)?.sections?.flatMap { it.items }.orEmpty()
@@ -23,11 +25,11 @@ class ListDataAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int = items.size
 
-    /** The position is the view type, so that the item at it makes its own view holder. */
-    override fun getItemViewType(position: Int): Int = position
+    override fun getItemViewType(position: Int): Int =
+        viewTypes.getOrPut(items[position].viewType) { viewTypes.size }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        items[viewType].createViewHolder(parent)
+        items.first { viewTypes[it.viewType] == viewType }.createViewHolder(parent)
 
     @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

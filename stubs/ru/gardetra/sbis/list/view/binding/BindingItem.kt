@@ -28,6 +28,8 @@ class BindingItem<T>(
 
     override val data: T get() = value
 
+    override val viewType: Any get() = helper.viewType
+
     override fun createViewHolder(parent: ViewGroup): DataBindingViewHolder = helper.createViewHolder(parent)
 
     override fun bindViewHolder(holder: DataBindingViewHolder) {
@@ -45,6 +47,9 @@ class DataBindingViewHolderHelper<T>(
     private val viewFactory: ViewFactory,
     private val callback: ViewHolderCallback? = null
 ) {
+
+    /** The views of one layout are alike; those of another factory are its own. */
+    val viewType: Any get() = (viewFactory as? LayoutIdViewFactory)?.layoutId ?: viewFactory
 
     fun createViewHolder(parent: ViewGroup): DataBindingViewHolder =
         DataBindingViewHolder(checkNotNull(DataBindingUtil.bind<ViewDataBinding>(viewFactory.createView(parent))))
@@ -68,7 +73,7 @@ fun interface ViewFactory {
  * Stand-in for the platform's list framework (list, not in this repository): makes the view of a list
  * item from the layout [layoutId].
  */
-class LayoutIdViewFactory(@LayoutRes private val layoutId: Int) : ViewFactory {
+class LayoutIdViewFactory(@LayoutRes val layoutId: Int) : ViewFactory {
     override fun createView(parent: ViewGroup): View =
         LayoutInflater.from(parent.context).inflate(layoutId, parent, false)
 }

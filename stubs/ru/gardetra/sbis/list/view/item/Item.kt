@@ -5,11 +5,13 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Stand-in for the platform's list framework (list, not in this repository): an element [T] of a list
- * with its [options], shown by a view holder [H] that the item makes and binds.
+ * with its [options], shown by a view holder [H] that the item makes and binds; items of equal
+ * [viewType] share their view holders.
  */
 interface Item<T, H : RecyclerView.ViewHolder> {
     val data: T
     val options: Options
+    val viewType: Any
 
     fun createViewHolder(parent: ViewGroup): H
 
