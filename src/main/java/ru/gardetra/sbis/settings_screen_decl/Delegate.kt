@@ -1,6 +1,8 @@
 package ru.gardetra.sbis.settings_screen_decl
 
 import android.content.Context
+import android.content.Intent
+import androidx.fragment.app.Fragment
 import ru.gardetra.sbis.modalwindows.dialogalert.BaseAlertDialogFragment
 
 /**
@@ -16,4 +18,13 @@ interface Delegate {
 
     /** Показать диалог [dialog]. */
     fun showDialog(dialog: BaseAlertDialogFragment)
+
+    /**
+     * Показать экран, созданный [fragmentCreator], или, где экран показывается без своей навигации,
+     * созданный [fragmentWithoutNavigationCreator]; какой из них, решает экран настроек.
+     */
+    fun showFragment(fragmentCreator: () -> Fragment, fragmentWithoutNavigationCreator: () -> Fragment)
+
+    /** Запустить активити по интенту, созданному [intentCreator] из контекста экрана. */
+    fun startActivityWithIntent(intentCreator: (Context) -> Intent)
 }

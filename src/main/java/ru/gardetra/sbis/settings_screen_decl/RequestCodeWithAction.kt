@@ -10,4 +10,4 @@ import android.content.res.Resources
  * @property action действие, которое будет исполнено при получении нужного requestCode.
  *
  */
-class RequestCodeWithAction(val requestCode: Int, val action: (Resources, Delegate, Intent) -> Unit)
+class RequestCodeWithAction(val requestCode: Int, val action: (Resources, Delegate, Intent?) -> Unit)

@@ -11,7 +11,7 @@ import ru.gardetra.sbis.settings_screen_decl.Delegate
  * @property action действие, которое будет исполнено при получении нужного requestCode.
  */
 class RequestCodeWithViewAction<VIEW>(private val requestCode: Int,
-                                      private val action: (Resources, Delegate, Intent, VIEW) -> Unit) {
+                                      private val action: (Resources, Delegate, Intent?, VIEW) -> Unit) {
 
 	/**
 	 * Fields stay private. The provider reads them through these getters to build a

@@ -1,7 +1,7 @@
 package ru.gardetra.sbis.login.settings.switch_account.item
 
-import ru.gardetra.sbis.login.R
-import ru.gardetra.sbis.login.settings.switch_account.presentation.SwitchAccountFragment
+import ru.gardetra.sbis.auth_settings.R
+import ru.gardetra.sbis.auth_settings.switch_account.presentation.SwitchAccountFragment
 import ru.gardetra.sbis.settings_screen_decl.Delegate
 
 /**

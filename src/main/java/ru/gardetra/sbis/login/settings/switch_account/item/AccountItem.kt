@@ -42,7 +42,7 @@ internal class AccountItem(
 
     private val settingsItem = AccountSettingsItemVM()
     private val updateCommand = AccountUpdateCommand(
-        loginInterface = loginInterface,
+        dependency = loginInterface,
         resources = resources,
         canSwitchAccount = canSwitchAccount,
         subtitleType = subtitleType,

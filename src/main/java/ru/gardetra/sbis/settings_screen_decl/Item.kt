@@ -1,9 +1,0 @@
-package ru.gardetra.sbis.settings_screen_decl
-
-/**
- * Пункт экрана настроек.
- */
-interface Item {
-    fun hide()
-    fun show()
-}
