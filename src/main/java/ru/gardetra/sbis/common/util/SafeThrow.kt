@@ -8,3 +8,9 @@ import timber.log.Timber
 fun safeThrow(error: Throwable) {
     Timber.e(error)
 }
+
+/**
+ * Сообщить об этой ошибке, не прерывая работу приложения.
+ */
+@JvmName("safeThrowThis")
+fun Throwable.safeThrow() = safeThrow(this)

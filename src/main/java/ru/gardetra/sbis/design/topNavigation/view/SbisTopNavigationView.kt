@@ -105,6 +105,10 @@ class SbisTopNavigationView @JvmOverloads constructor(
         controller.onContentUpdated()
     }
 
+    /** Панель кнопки "назад" со счётчиком. */
+    val leftPanel: View
+        get() = leftContent.counterContainer
+
     /** Кнопка "назад". */
     val backBtn: TextView?
         get() = leftContent.backButton

@@ -9,33 +9,33 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ru.gardetra.sbis.design.toolbar.Toolbar;
+import ru.gardetra.sbis.design.topNavigation.view.SbisTopNavigationView;
 import ru.gardetra.sbis.login.auth_devices.R;
-import ru.gardetra.sbis.login.auth_devices.devices.presentation.DeviceListViewModel;
 
 public abstract class AuthDevicesFragmentListDevicesBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView authDevicesList;
 
   @NonNull
-  public final Toolbar authDevicesSbisToolbar;
+  public final SbisTopNavigationView authDevicesSbisToolbar;
 
   @Bindable
-  protected DeviceListViewModel mViewModel;
+  protected ViewModel mViewModel;
 
   protected AuthDevicesFragmentListDevicesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView authDevicesList, Toolbar authDevicesSbisToolbar) {
+      RecyclerView authDevicesList, SbisTopNavigationView authDevicesSbisToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.authDevicesList = authDevicesList;
     this.authDevicesSbisToolbar = authDevicesSbisToolbar;
   }
 
-  public abstract void setViewModel(@Nullable DeviceListViewModel viewModel);
+  public abstract void setViewModel(@Nullable ViewModel viewModel);
 
   @Nullable
-  public DeviceListViewModel getViewModel() {
+  public ViewModel getViewModel() {
     return mViewModel;
   }
 

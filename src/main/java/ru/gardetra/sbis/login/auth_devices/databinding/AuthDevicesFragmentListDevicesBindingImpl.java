@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ru.gardetra.sbis.design.toolbar.Toolbar;
+import androidx.lifecycle.ViewModel;
+import ru.gardetra.sbis.design.topNavigation.view.SbisTopNavigationView;
 import ru.gardetra.sbis.list.view.ListDataAdapter;
 import ru.gardetra.sbis.list.view.utils.ListData;
 import ru.gardetra.sbis.login.auth_devices.BR;
@@ -38,7 +39,7 @@ public class AuthDevicesFragmentListDevicesBindingImpl extends AuthDevicesFragme
     private AuthDevicesFragmentListDevicesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (RecyclerView) bindings[1]
-            , (Toolbar) bindings[2]
+            , (SbisTopNavigationView) bindings[2]
             );
         this.authDevicesList.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -69,7 +70,7 @@ public class AuthDevicesFragmentListDevicesBindingImpl extends AuthDevicesFragme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((DeviceListViewModel) variable);
+            setViewModel((ViewModel) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +79,7 @@ public class AuthDevicesFragmentListDevicesBindingImpl extends AuthDevicesFragme
     }
 
     @Override
-    public void setViewModel(@Nullable DeviceListViewModel ViewModel) {
+    public void setViewModel(@Nullable ViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -112,7 +113,7 @@ public class AuthDevicesFragmentListDevicesBindingImpl extends AuthDevicesFragme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DeviceListViewModel viewModel = mViewModel;
+        DeviceListViewModel viewModel = mViewModel instanceof DeviceListViewModel ? (DeviceListViewModel) mViewModel : null;
         LiveData<ListData> viewModelListData = null;
         ListData viewModelListDataGetValue = null;
 

@@ -13,4 +13,10 @@ interface DeviceListHostRouter {
 
     /** Открыть смену пароля. */
     fun showChangePasswordFragment()
+
+    /** Открыть экран блокировки приложения. */
+    fun showLockScreen()
+
+    /** Открыть сканер QR-кода входа на сайт. */
+    fun showQrScannerFragment()
 }

@@ -139,7 +139,7 @@ class SecurityFragment : BaseFragment(), HasAndroidInjector, PopupConfirmation.D
 
     /** @SelfDocumented */
     override fun swipeBackEnabled(): Boolean {
-        return isNavigationEnabled()
+        return isNavigationEnabled
     }
 
     companion object {
@@ -154,7 +154,7 @@ class SecurityFragment : BaseFragment(), HasAndroidInjector, PopupConfirmation.D
             withQrToWebScanner: Boolean
         ): Fragment {
             return SecurityFragment().addNavigationArg(withNavigation).apply {
-                arguments = Bundle().apply {
+                requireArguments().apply {
                     putBoolean(ARG_WITH_CHANGE_PASSWORD, withChangePassword)
                     putBoolean(ARG_WITH_QR, withQrToWebScanner)
                 }
