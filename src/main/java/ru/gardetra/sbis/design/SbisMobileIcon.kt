@@ -19,6 +19,10 @@ object SbisMobileIcon {
         smi_Decline('\u2715'),
         /** Выполнить. */
         smi_Execute('\u25B6'),
+        /** Фильтр. */
+        smi_Filter('\u25BD'),
+        /** Папка. */
+        smi_Folder('\u25AD'),
         /** Загрузка. */
         smi_Loading('\u21BB'),
         /** Настройки. */

@@ -17,4 +17,11 @@ object TypefaceManager {
     @JvmStatic
     fun getRobotoRegularFont(context: Context): Typeface =
         Typeface.create("sans-serif", Typeface.NORMAL)
+
+    /**
+     * Шрифт иконок [SbisMobileIcon]. The icon font is not in this repository and each icon is the plain
+     * Unicode character of the same picture, so the system typeface draws them.
+     */
+    @JvmStatic
+    fun getSbisMobileIconTypeface(context: Context): Typeface = Typeface.DEFAULT
 }

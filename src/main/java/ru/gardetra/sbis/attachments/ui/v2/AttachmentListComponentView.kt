@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.children
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.coroutineScope
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
@@ -45,7 +45,7 @@ internal class AttachmentListComponentView @JvmOverloads constructor(
      * the view is attached. configure() reads it first, so it throws if called before an owner is
      * set on the view tree.
      */
-    private val lifecycleOwnerLazy = lazy { ViewTreeLifecycleOwner.get(this)!! }
+    private val lifecycleOwnerLazy = lazy { findViewTreeLifecycleOwner()!! }
     private val lifecycleOwner: LifecycleOwner
         get() = lifecycleOwnerLazy.value
 

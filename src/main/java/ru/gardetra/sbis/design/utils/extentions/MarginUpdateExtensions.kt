@@ -30,3 +30,12 @@ fun View.updateTopMargin(margin: Int) {
     params.topMargin = margin
     layoutParams = params
 }
+
+/**
+ * Устанавливает правый отступ [margin] в пикселях, если параметры разметки его поддерживают.
+ */
+fun View.updateRightMargin(margin: Int) {
+    val params = layoutParams as? ViewGroup.MarginLayoutParams ?: return
+    params.rightMargin = margin
+    layoutParams = params
+}
