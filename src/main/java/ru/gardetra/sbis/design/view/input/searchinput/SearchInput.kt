@@ -37,7 +37,6 @@ class SearchInput @JvmOverloads constructor(
     private val searchField = AppCompatEditText(context).apply {
         isSingleLine = true
         imeOptions = EditorInfo.IME_ACTION_SEARCH
-        setHint(R.string.design_search_input_hint)
         doAfterTextChanged { text ->
             cancelButton.isVisible = !text.isNullOrEmpty()
             searchQueryChanges.onNext(text?.toString().orEmpty())
