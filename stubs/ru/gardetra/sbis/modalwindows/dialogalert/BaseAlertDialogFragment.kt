@@ -33,20 +33,20 @@ abstract class BaseAlertDialogFragment : AppCompatDialogFragment() {
         set(value) = orCreateArguments.putBoolean(EVENT_PROCESSING_REQUIRED, value)
 
     /** Заголовок диалога. */
-    open fun requestTitle(text: String) = putArgument { putString(TITLE, text) }
+    fun requestTitle(text: String) = putArgument { putString(TITLE, text) }
 
     /** Текст положительной кнопки. */
-    open fun requestPositiveButton(text: String) = putArgument { putString(POSITIVE, text) }
+    fun requestPositiveButton(text: String) = putArgument { putString(POSITIVE, text) }
 
     /** Кнопка подтверждения; [forRemoval] — она удаляет, и её текст красный. */
-    open fun requestPositiveButton(text: String, forRemoval: Boolean) =
+    fun requestPositiveButton(text: String, forRemoval: Boolean) =
         putArgument { putString(POSITIVE, text); putBoolean(POSITIVE_FOR_REMOVAL, forRemoval) }
 
     /** Текст отрицательной кнопки, закрывающей диалог без результата. */
-    open fun requestNegativeButton(text: String) = putArgument { putString(NEGATIVE, text) }
+    fun requestNegativeButton(text: String) = putArgument { putString(NEGATIVE, text) }
 
     /** Передавать ли подтверждение слушателю. */
-    open fun setEventProcessingRequired(required: Boolean) =
+    fun setEventProcessingRequired(required: Boolean) =
         putArgument { putBoolean(EVENT_PROCESSING_REQUIRED, required) }
 
     /** Есть ли у диалога свой получатель событий; тогда подтверждение не ищет слушателя снаружи. */

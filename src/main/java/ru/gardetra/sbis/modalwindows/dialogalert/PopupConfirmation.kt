@@ -30,23 +30,6 @@ open class PopupConfirmation : BaseAlertDialogFragment(), DialogItemClickListene
     /** Обработчик подтверждения этого окна; без него событие получает родитель. */
     var listenerFactory: ListenerFactory? = null
 
-    /** Заголовок диалога. */
-    override fun requestTitle(text: String): PopupConfirmation = super.requestTitle(text) as PopupConfirmation
-
-    /** Текст положительной кнопки. */
-    override fun requestPositiveButton(text: String): PopupConfirmation = super.requestPositiveButton(text) as PopupConfirmation
-
-    /** Кнопка подтверждения; [forRemoval] — она удаляет, и её текст красный. */
-    override fun requestPositiveButton(text: String, forRemoval: Boolean): PopupConfirmation =
-        super.requestPositiveButton(text, forRemoval) as PopupConfirmation
-
-    /** Текст отрицательной кнопки, закрывающей диалог без результата. */
-    override fun requestNegativeButton(text: String): PopupConfirmation = super.requestNegativeButton(text) as PopupConfirmation
-
-    /** Передавать ли подтверждение слушателю. */
-    override fun setEventProcessingRequired(required: Boolean): PopupConfirmation =
-        super.setEventProcessingRequired(required) as PopupConfirmation
-
     /** Есть ли у диалога свой получатель событий; тогда подтверждение не ищет слушателя снаружи. */
     override fun hasListener(): Boolean = listenerFactory != null
 
@@ -64,9 +47,6 @@ open class PopupConfirmation : BaseAlertDialogFragment(), DialogItemClickListene
 
     companion object {
         /**
-         * Диалог с сообщением [message]; [requestCode] возвращается слушателю и отличает диалоги.
-         */
-        /**
          * Диалог без сообщения: заголовок и кнопки задаются запросами; [requestCode] отличает диалоги.
          */
         @JvmStatic
@@ -75,6 +55,9 @@ open class PopupConfirmation : BaseAlertDialogFragment(), DialogItemClickListene
                 arguments = Bundle().apply { putInt(REQUEST_CODE, requestCode) }
             }
 
+        /**
+         * Диалог с сообщением [message]; [requestCode] возвращается слушателю и отличает диалоги.
+         */
         @JvmStatic
         fun newMessageInstance(requestCode: Int, message: String): PopupConfirmation =
             PopupConfirmation().apply {
