@@ -9,7 +9,7 @@ private const val ARG_WITH_NAVIGATION = "ARG_WITH_NAVIGATION"
  * Записывает в аргументы фрагмента, есть ли у экрана навигация назад (кнопка, свайп).
  */
 fun <F : Fragment> F.addNavigationArg(withNavigation: Boolean): F = apply {
-    (arguments ?: Bundle().also { arguments = it }).putBoolean(ARG_WITH_NAVIGATION, withNavigation)
+    (arguments ?: Bundle().also { arguments = it }).addNavigationArg(withNavigation)
 }
 
 /**
