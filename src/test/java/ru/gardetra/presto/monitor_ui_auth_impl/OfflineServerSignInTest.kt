@@ -26,24 +26,23 @@ import java.util.Properties
 
 /**
  * Names [server] (a listener on this machine) as the offline server "Кухня" that the discovery stand-in
- * finds, on a device that has worked with offline servers before (two in its history); gives its address.
+ * finds, on a device that has worked with it once before (the one entry of its history); gives its address.
  */
 private fun offlineServer(server: ServerSocket): String {
     val address = "127.0.0.1:${server.localPort}"
     val domain = File(platform, "domain").apply { mkdirs() }
     val found = JSONObject().put("url", address).put("name", "Кухня")
     File(domain, "local_servers.json").writeText(JSONArray().put(found).toString())
-    val closed = ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { it.localPort }
-    File(domain, "history.json").writeText(JSONArray()
-        .put(JSONObject(found.toString()).put("connectionDate", 2L))
-        .put(JSONObject().put("url", "127.0.0.1:$closed").put("name", "Бар").put("connectionDate", 1L))
-        .toString())
+    File(domain, "history.json").writeText(JSONArray().put(JSONObject(found.toString()).put("connectionDate", 1L)).toString())
     return address
 }
 
+/** The current domain that the domain stand-in keeps. */
+private fun currentDomain() = Properties().apply { File(platform, "domain/domain.properties").inputStream().use { load(it) } }
+
 /**
  * The sign-in screen searches the local network for the offline server by itself, connects to the one
- * found and shows it as the current stand.
+ * found, shows it as the current stand and stays connected while the search goes on.
  */
 @RunWith(RobolectricTestRunner::class)
 class OfflineServerSignInTest {
@@ -55,11 +54,12 @@ class OfflineServerSignInTest {
 
             val host = AppHost().launch().run(5.0)
 
-            val current = Properties().apply { File(platform, "domain/domain.properties").inputStream().use { load(it) } }
-            assertEquals(address, current.getProperty("localAddress"))
-            assertEquals(address, current.getProperty("url"))
+            assertEquals(address, currentDomain().getProperty("localAddress"))
+            assertEquals(address, currentDomain().getProperty("url"))
             val stand = host.front!!.findViewById<Spinner>(R.id.monitor_auth_spinner_host).selectedView as TextView
             assertEquals("Кухня", stand.text.toString())
+            host.run(5.0)
+            assertEquals(address, currentDomain().getProperty("localAddress"))
         }
     }
 }

@@ -88,10 +88,8 @@ internal class FoundHostsAutoConnectionGroupCaseImpl @Inject constructor(
                     when {
                         // With no history, found hosts pass through and nothing is connected.
                         historyList.isEmpty() -> Observable.just(foundList)
-                        // At most one history entry and exactly one found host leads to a
-                        // disconnect instead of a connect.
                         isSingleHostCandidate(historyList.size, foundList.size) ->
-                            startWithDisconnect(foundList)
+                            autoConnectFlow(foundList)
                         hasMultipleFoundHosts(foundList) ->
                             connectNewestHostIfNoneCurrent(foundList)
                         else -> autoConnectFlow(foundList)
