@@ -23,7 +23,10 @@ import java.time.Duration
  * Robolectric as the app's host, the way Android runs it: the Application from the manifest is already
  * created when a Robolectric test starts; [launch] starts the launcher activity, and [run] turns the main
  * looper while it starts each activity that the app asks for, brings it to the front, and finishes the
- * ones that finish themselves. [onFront] is told of each activity that comes to the front. The device has a
+ * ones that finish themselves. An activity that comes to the front again is restarted before it is resumed;
+ * FLAG_ACTIVITY_CLEAR_TASK finishes the activities there before; an intent that no activity of the app
+ * answers goes to another app, which this machine doesn't have: the host prints it and goes on.
+ * [onFront] is told of each activity that comes to the front. The device has a
  * network (the default network offers validated internet) unless a test takes it away first.
  */
 class AppHost(private val onFront: (Activity) -> Unit = {}) {
@@ -31,6 +34,7 @@ class AppHost(private val onFront: (Activity) -> Unit = {}) {
     val application: Application = RuntimeEnvironment.getApplication()
 
     private val started = mutableListOf<ActivityController<out Activity>>()
+    private val stopped = mutableSetOf<ActivityController<out Activity>>()
 
     init {
         // A device with a network: Android reports its default network as validated internet.
@@ -76,36 +80,41 @@ class AppHost(private val onFront: (Activity) -> Unit = {}) {
 
     private fun settle() {
         val shadowApp = shadowOf(application)
-        val before = front
         started.toList().forEach { controller ->
             val activity = controller.get()
             while (true) {
                 val next = shadowOf(activity).nextStartedActivity ?: break
                 start(next)
             }
-            if (activity.isFinishing && !activity.isDestroyed) controller.pause().stop().destroy()
+            if (activity.isFinishing && !activity.isDestroyed) destroy(controller)
         }
         while (true) {
             val next = shadowApp.nextStartedActivity ?: break
             start(next)
         }
-        val now = front
-        if (now != null && now !== before) {
-            val controller = started.last { it.get() === now }
-            if (!now.isDestroyed) controller.resume()
-        }
+        val now = front ?: return
+        val controller = started.last { it.get() === now }
+        if (stopped.remove(controller)) controller.restart().resume()
     }
 
     private fun start(intent: Intent) {
-        val component = intent.resolveActivity(application.packageManager)
-            ?: intent.component ?: error("no activity for $intent")
+        val component = intent.resolveActivity(application.packageManager) ?: intent.component
+        if (component == null) return println("ANOTHER APP: $intent")
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<out Activity>
-        started.filter { !it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop() }
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+            started.filter { !it.get().isDestroyed }.forEach { it.get().finish(); destroy(it) }
+        }
+        started.filter { !it.get().isFinishing && !it.get().isDestroyed && it !in stopped }.forEach { stopped.add(it.pause().stop()) }
         val controller = Robolectric.buildActivity(type, intent).setup()
         started.add(controller)
         shadowOf(Looper.getMainLooper()).idle()
         onFront(controller.get())
+    }
+
+    private fun destroy(controller: ActivityController<out Activity>) {
+        if (!stopped.remove(controller)) controller.pause().stop()
+        controller.destroy()
     }
 
     companion object {

@@ -31,7 +31,7 @@ class SessionKeptTest {
     }
 }
 
-/** Sign-out, confirmed in the settings host, ends the session and brings the sign-in screen back. */
+/** Sign-out, confirmed in the settings host, ends the session and brings the sign-in screen back in place of the rest. */
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest {
 
@@ -45,5 +45,7 @@ class SignOutTest {
         assertEquals(AuthCodeLoginActivity::class.java, host.front?.javaClass)
         val session = Properties().apply { File(platform, "auth/session.properties").reader().use(::load) }
         assertNull(session.getProperty("token"))
+        host.front!!.onBackPressed()
+        assertNull(host.run(1.0).front)
     }
 }

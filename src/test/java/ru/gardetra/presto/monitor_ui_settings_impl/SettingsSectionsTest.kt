@@ -3,8 +3,10 @@ package ru.gardetra.presto.monitor_ui_settings_impl
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +19,7 @@ import ru.gardetra.hallscreen.mainScreen
 import ru.gardetra.hallscreen.openSettings
 import ru.gardetra.hallscreen.platform
 import ru.gardetra.hallscreen.sales
+import ru.gardetra.hallscreen.presentation.queue.dialog.QueueOrderDialog
 import ru.gardetra.presto.monitor_ui_auth_impl.AuthCodeLoginActivity
 import java.io.File
 
@@ -138,18 +141,43 @@ class AboutSyncTest {
     }
 }
 
-/** Logs in About open the logging screen. */
+/** Logs in About open the logging screen; back on it, the main screen opens another section and an order's dialog. */
 @RunWith(RobolectricTestRunner::class)
 class AboutLogsTest {
 
     @Test
-    fun `logs open the logging screen`() {
+    fun `logs open the logging screen and back returns to a working main screen`() {
+        sales("12" to "SENT")
         val (host, main) = mainScreen()
         val settings = host.openSettings(main)
 
         host.click(settings, R.id.monitor_ui_settings_menu_about_app).click(settings, R.id.monitor_ui_settings_logs)
-
         assertEquals("LoggingActivity", host.front?.javaClass?.simpleName)
+        host.front!!.onBackPressed()
+        host.run(1.0).click(settings, R.id.monitor_ui_settings_menu_screen)
+
+        assertSame(main, host.front)
+        assertEquals("SortingSettingsFragment", settings.childFragmentManager.findFragmentById(R.id.monitor_ui_settings_additional_container)?.javaClass?.simpleName)
+        main.findViewById<RecyclerView>(ru.gardetra.hallscreen.R.id.hallscreen_queue_cookingRV).getChildAt(0).performClick()
+        host.run(1.0)
+        assertTrue(main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.any { it is QueueOrderDialog })
+    }
+}
+
+/** The privacy policy opens in a browser, another app: the settings panel goes on working. */
+@RunWith(RobolectricTestRunner::class)
+class AboutPrivacyPolicyTest {
+
+    @Test
+    fun `privacy policy goes to another app and the panel goes on`() {
+        val (host, main) = mainScreen()
+        val settings = host.openSettings(main)
+
+        host.click(settings, R.id.monitor_ui_settings_menu_about_app).click(settings, R.id.monitor_ui_settings_privacy_policy)
+        host.click(settings, R.id.monitor_ui_settings_menu_screen)
+
+        assertSame(main, host.front)
+        assertEquals("SortingSettingsFragment", settings.childFragmentManager.findFragmentById(R.id.monitor_ui_settings_additional_container)?.javaClass?.simpleName)
     }
 }
 
