@@ -7,10 +7,16 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import java.util.Properties
 import java.util.UUID
 
 /** The platform stand-ins' data folder (the app's files/platform), made when missing. */
 val platform: File get() = File(RuntimeEnvironment.getApplication().filesDir, "platform").apply { mkdirs() }
+
+/** The current domain that the domain stand-in keeps (empty when none was written). */
+fun currentDomain(): Properties = Properties().apply {
+    File(platform, "domain/domain.properties").takeIf { it.isFile }?.inputStream()?.use { load(it) }
+}
 
 /** A session kept by the sign-in service, as after an earlier sign-in. */
 fun signedIn() {

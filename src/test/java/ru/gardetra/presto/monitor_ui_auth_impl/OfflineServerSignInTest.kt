@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.gardetra.hallscreen.host.AppHost
+import ru.gardetra.hallscreen.currentDomain
 import ru.gardetra.hallscreen.platform
 import ru.gardetra.hallscreen.seen
 import ru.gardetra.hallscreen.texts
@@ -36,9 +37,6 @@ private fun offlineServer(server: ServerSocket): String {
     File(domain, "history.json").writeText(JSONArray().put(JSONObject(found.toString()).put("connectionDate", 1L)).toString())
     return address
 }
-
-/** The current domain that the domain stand-in keeps. */
-private fun currentDomain() = Properties().apply { File(platform, "domain/domain.properties").inputStream().use { load(it) } }
 
 /**
  * The sign-in screen searches the local network for the offline server by itself, connects to the one

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import ru.gardetra.hallscreen.currentDomain
 import ru.gardetra.hallscreen.host.AppHost
 import ru.gardetra.hallscreen.seen
 import ru.gardetra.hallscreen.texts
@@ -23,7 +24,6 @@ import androidx.fragment.app.Fragment
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
-import java.util.Properties
 
 /** The stand-in's domain folder: the current domain, the servers a search finds, the history. */
 private fun domainFolder(): File =
@@ -36,9 +36,7 @@ private fun listener(): ServerSocket = ServerSocket(0, 50, InetAddress.getLoopba
 private fun closedPort(): Int = listener().use { it.localPort }
 
 /** The current domain's local address ("" when online). */
-private fun localAddress(): String = Properties().apply {
-    File(domainFolder(), "domain.properties").takeIf { it.isFile }?.inputStream()?.use { load(it) }
-}.getProperty("localAddress", "")
+private fun localAddress(): String = currentDomain().getProperty("localAddress", "")
 
 /** Opens the connect drawer of the sign-in screen and gives its connection settings. */
 private fun connectionSettings(host: AppHost): Fragment {
