@@ -125,6 +125,10 @@ class ModuleNetworkStateInitializer {
                     override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {
                         NetworkStateManager.instance().setState(getNetworkState(networkCapabilities))
                     }
+
+                    override fun onLost(network: Network) {
+                        NetworkStateManager.instance().setState(NetworkState.OFFLINE)
+                    }
                 }
                 // The callback is registered before the current network is read, so changes after
                 // registration reach the callback.

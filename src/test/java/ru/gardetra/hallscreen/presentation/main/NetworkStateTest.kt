@@ -15,15 +15,23 @@ import ru.gardetra.hallscreen.R
 import ru.gardetra.hallscreen.mainScreen
 import ru.gardetra.hallscreen.texts
 
-/** On a device with a network the main screen shows no network banner. */
+/** On a device with a network the main screen shows no network banner; once the network is lost, it does. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkOnlineTest {
 
     @Test
-    fun `no network banner with a network`() {
-        val (_, main) = mainScreen()
+    fun `no network banner with a network, the banner once it is lost`() {
+        val (host, main) = mainScreen()
+        val banner = main.findViewById<View>(R.id.networkErrorMessage)
+        assertEquals(emptyList<String>(), banner.texts())
 
-        assertEquals(emptyList<String>(), main.findViewById<View>(R.id.networkErrorMessage).texts())
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val network = connectivity.activeNetwork!!
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
+        host.run(1.0)
+
+        assertEquals(listOf("Нет подключения к сети", "✕"), banner.texts())
     }
 }
 
