@@ -3,6 +3,7 @@ package ru.gardetra.hallscreen.presentation.main.arch
 import android.os.Bundle
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ru.gardetra.hallscreen.presentation.main.arch.MainContract.TypeResponseInteractorAction
 import ru.gardetra.hallscreen.presentation.main.arch.MainContract.TypeResponseInteractorAction.NetworkResponse
@@ -49,6 +50,8 @@ class MainViewModel @Inject constructor(
      * Контейнер для подписок на реактивные события.
      */
     private val disposables = CompositeDisposable()
+
+    private var viewModeJob: Job? = null
 
     init {
         // Подписка на экшены диспатчера
@@ -185,8 +188,9 @@ class MainViewModel @Inject constructor(
     /**Обработчик событий из настроек. Подписка на их события. @see [SettingsEvent]*/
     private fun observeSettingsEvents() {
         // This collection lives in baseVmScope, not in disposables, so the clear() calls here do
-        // not stop it.
-        baseVmScope.launch {
+        // not stop it; a repeat call cancels the previous one through viewModeJob.
+        viewModeJob?.cancel()
+        viewModeJob = baseVmScope.launch {
             monitorSettingsFacade.getViewModeSettings().collect { mode ->
                 when (mode) {
                     // Both welcome modes open the login screen. Every other mode is ignored.
