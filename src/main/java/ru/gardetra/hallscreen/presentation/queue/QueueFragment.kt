@@ -312,8 +312,9 @@ class QueueFragment : BaseHallscreenFragment() {
     }
 
     private fun initViews() {
-        val countRowsForOrder =
-            resources.getInteger(R.integer.hallscreen_spanCount_sent_landscape)
+        val countRowsForOrder = resources.getInteger(
+            if (isPortraitOrientation()) R.integer.hallscreen_spanCount_sent_portrait else R.integer.hallscreen_spanCount_sent_landscape
+        )
         setupCookingRecycler(countRowsForOrder)
         setupCookedRecycler()
 
@@ -341,7 +342,7 @@ class QueueFragment : BaseHallscreenFragment() {
                             resources.getDimensionPixelSize(R.dimen.hallscreen_padding_large)
 
                         // The horizontal padding is subtracted from the measured width. The span
-                        // count follows orientation, unlike the initial grid set in initViews.
+                        // count follows orientation, as for the initial grid set in initViews.
                         val sentSize = itemSizeCreator.createSent(
                             cookingRV.width - hallscreenPadding, cookingRV.height,
                             resources.getInteger(
