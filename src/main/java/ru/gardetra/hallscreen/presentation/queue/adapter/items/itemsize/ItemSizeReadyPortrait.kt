@@ -18,12 +18,12 @@ data class ItemSizeReadyPortrait(
 
     /**
      * Columns stay at minCountColumn; only rows and text scale vary. With minimums 1 and 1, fewer
-     * than 6 items give 6 rows at 0.8, otherwise 5 rows at 0.6.
+     * than 6 items give 5 rows at 0.8, otherwise 6 rows at 0.6.
      */
     override fun calculateItemSize(itemCount: Int): ItemSize {
         val (rows, columns, textScale) = when {
-            itemCount < (minCountRows + 5) * minCountColumn -> Triple(minCountRows + 5, minCountColumn, 0.8f)
-            else -> Triple(minCountRows + 4, minCountColumn, 0.6f)
+            itemCount < (minCountRows + 5) * minCountColumn -> Triple(minCountRows + 4, minCountColumn, 0.8f)
+            else -> Triple(minCountRows + 5, minCountColumn, 0.6f)
         }
 
        return ItemSizeReadyPortrait(
