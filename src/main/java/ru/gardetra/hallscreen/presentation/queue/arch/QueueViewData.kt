@@ -43,13 +43,14 @@ class QueueViewData(
      * По [onClick] можно установить обработчик на все items
      */
     fun addItem(indexInsert: Int, orders: List<HallSalesItem>, onClick: (CookingItem) -> Unit): CookingItem? {
+        val firstIndex = minOf(indexInsert, items.size)
         items.let {
             val newItems = it.toMutableList()
             // An index at or past the end appends: [a,b] with addItem(5, [x]) gives [a,b,x].
             if (indexInsert < items.size) newItems.addAll(indexInsert, orders) else newItems.addAll(orders)
             changeItems(newItems, onClick)
         }
-        return holder.items.getOrNull(indexInsert)
+        return holder.items.getOrNull(firstIndex)
     }
 
     fun changeItemSize(itemSize: ItemSize) {
