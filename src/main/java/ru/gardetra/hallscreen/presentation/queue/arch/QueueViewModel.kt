@@ -63,8 +63,8 @@ class QueueViewModel @Inject constructor(
 
     val cookedPlaceHolderVM = ObservableField(CookedPlaceHolderVM.createEmpty())
 
-    val isEmptySentData = sentData.isEmptyCooking
-    val isEmptyReadyData = readyData.isEmptyCooking
+    val isEmptySentData get() = sentData.isEmptyCooking
+    val isEmptyReadyData get() = readyData.isEmptyCooking
 
     init {
         // Subscribed in init so actions posted from construction onward reach this view model.
