@@ -159,7 +159,7 @@ class TableTextView @JvmOverloads constructor(
 
     override fun setTextSize(size: Float) {
         super.setTextSize(size)
-        paint.textSize = size
+        paint.textSize = textSize
     }
 
     override fun setTextSize(unit: Int, size: Float) {
