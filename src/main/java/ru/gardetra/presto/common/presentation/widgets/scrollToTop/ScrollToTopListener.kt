@@ -6,6 +6,8 @@ import ru.gardetra.sbis.design.scroll_to_top.ScrollToTop
 
 internal open class ScrollToTopListener(private val scrollToTop: ScrollToTop) : RecyclerView.OnScrollListener() {
 
+    private var isHiding = false
+
     init {
         scrollToTop.visibility
     }
@@ -14,6 +16,7 @@ internal open class ScrollToTopListener(private val scrollToTop: ScrollToTop) : 
      * Stays VISIBLE while fading or if cancelled; becomes GONE only when the fade ends.
      */
     fun hideWithAnimation() {
+        isHiding = true
         scrollToTop.updateAlpha(
             1f,
             0f,
@@ -22,9 +25,11 @@ internal open class ScrollToTopListener(private val scrollToTop: ScrollToTop) : 
                     scrollToTop.visibility = View.VISIBLE
                 },
                 onAnimationCancel = {
+                    isHiding = false
                     scrollToTop.visibility = View.VISIBLE
                 },
                 onAnimationEnd = {
+                    isHiding = false
                     scrollToTop.visibility = View.GONE
                 }
             )
@@ -43,7 +48,7 @@ internal open class ScrollToTopListener(private val scrollToTop: ScrollToTop) : 
      */
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         when {
-            dy < 0 && scrollToTop.visibility == View.VISIBLE -> { hideWithAnimation() }
+            dy < 0 && scrollToTop.visibility == View.VISIBLE && !isHiding -> { hideWithAnimation() }
             dy > 0 && scrollToTop.visibility != View.VISIBLE -> { showWithAnimation() }
             else -> { scrollToTop.visibility }
         }
