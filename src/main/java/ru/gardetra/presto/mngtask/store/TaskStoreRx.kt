@@ -31,9 +31,9 @@ class TaskStoreRx : TaskStore {
 
     @Synchronized
     override fun removeGroup(groupKey: String) {
-        // The group's entries are disposed but stay in the map, so contains still returns true for
+        // The group is taken out of the map and its entries are disposed, so contains returns false for
         // them.
-        groups[groupKey]?.values?.forEach { it.dispose() }
+        groups.remove(groupKey)?.values?.forEach { it.dispose() }
     }
 
 }
