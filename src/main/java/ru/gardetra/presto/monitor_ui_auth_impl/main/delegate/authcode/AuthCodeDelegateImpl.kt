@@ -25,7 +25,8 @@ internal class AuthCodeDelegateImpl @Inject constructor() : AuthCodeDelegate {
 
     override fun subscribeToAuthAbortedEvent(callback: AuthAbortedCallback?) {
         // If onCreate has not run, the callback is not registered and the stored subscription
-        // becomes null. A repeat call replaces the stored subscription.
+        // becomes null. A repeat call disables and replaces the stored subscription.
+        authAbortedSubscription?.disable()
         authAbortedSubscription = authCodeSupport?.authAborted()?.subscribe(callback)
     }
 
@@ -34,6 +35,8 @@ internal class AuthCodeDelegateImpl @Inject constructor() : AuthCodeDelegate {
     }
 
     override fun onDestroy() {
+        authAbortedSubscription?.disable()
+        authAbortedSubscription = null
         authCodeSupport = null
     }
 }
