@@ -22,7 +22,8 @@ internal class DomainDelegateImpl @Inject constructor() : DomainDelegate {
 
     override fun subscribeToDomainEvent(callback: DomainChangedCallback?) {
         // If onCreate has not run, no subscription is made and domainSubscription becomes null.
-        // Calling this again overwrites the previous subscription.
+        // Calling this again disables and replaces the previous subscription.
+        domainSubscription?.disable()
         domainSubscription = mainDomainController?.domainChanged()?.subscribe(callback)
     }
 
@@ -37,6 +38,8 @@ internal class DomainDelegateImpl @Inject constructor() : DomainDelegate {
     }
 
     override fun onDestroy() {
+        domainSubscription?.disable()
+        domainSubscription = null
         mainDomainController = null
     }
 }
