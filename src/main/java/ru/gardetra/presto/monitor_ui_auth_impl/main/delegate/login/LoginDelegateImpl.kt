@@ -33,6 +33,8 @@ internal class LoginDelegateImpl @Inject constructor(
     }
 
     override fun onDestroy() {
+        authCompleteSubscription?.disable()
+        authCompleteSubscription = null
         authService = null
     }
 }
