@@ -151,7 +151,7 @@ class SettingsViewModel @Inject constructor(
         validator.validationIpPort(ip, port).let { validate ->
             if (validate.result) {
                 // The progress shown here is hidden in onDiscoveryEvent on ConnectionFailedMsg or
-                // ConnectionSuccess. When validation fails, no progress is shown and only the
+                // ConnectionSuccess, or when the connection call throws. When validation fails, no progress is shown and only the
                 // validator's message is sent.
                 showConnectionProgress(
                     resourceProvider.getString(
@@ -163,6 +163,7 @@ class SettingsViewModel @Inject constructor(
                     try {
                         monitorAuthConnection.connection(ip, port)
                     } catch (e: Exception) {
+                        hideConnectionProgress()
                         handleError(e, "connection")
                     }
                 }
