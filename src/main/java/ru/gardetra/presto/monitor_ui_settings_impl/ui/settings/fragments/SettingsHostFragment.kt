@@ -327,10 +327,12 @@ class SettingsHostFragment : BaseSettingsFragment(), SettingsListener, PopupConf
      * Останавливаем/отключаем анимацию вращения для кнопки Синхронизации
      */
     private fun stopSyncAnimation() {
-        // Requires an earlier startSyncAnimation, because rotateAnimation is lateinit and is
-        // assigned only there. Cancel then reset returns the button to its unrotated state.
-        rotateAnimation.cancel()
-        rotateAnimation.reset()
+        // Skips the animation when startSyncAnimation has not run, because rotateAnimation is
+        // lateinit and is assigned only there. Cancel then reset returns the button to its unrotated state.
+        if (::rotateAnimation.isInitialized) {
+            rotateAnimation.cancel()
+            rotateAnimation.reset()
+        }
         syncButton?.isClickable = true
     }
 
