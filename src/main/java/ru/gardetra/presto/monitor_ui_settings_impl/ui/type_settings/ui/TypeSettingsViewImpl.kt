@@ -36,10 +36,9 @@ internal class TypeSettingsViewImpl(
     override val renderer: ViewRenderer<Model> = diff {
         diff(get = Model::groupType, set = ::renderGroupTypeIfPresent)
         diff(get = Model::photoMode, set = ::renderPhotoMode)
-        // onWaiterDisplayModeChanged is also the radio buttons' click handler, so each new
-        // non-null waiterDisplayMode that comes from the model is rendered and then dispatched
-        // back as UpdateWaiterDisplayMode.
-        diff(get = Model::waiterDisplayMode, set = ::onWaiterDisplayModeChanged)
+        // Each new non-null waiterDisplayMode from the model is only rendered; the event is sent
+        // solely by the radio buttons' click handler.
+        diff(get = Model::waiterDisplayMode, set = ::renderWaiterDisplayModeIfPresent)
         diff(get = Model::orderCardDisplayMode, set = ::renderOrderCardDisplayModes)
         diff(get = Model::isColorStatusesDecorationEnabled, set = ::renderStatusColorsDecoration)
         diff(get = Model::columnsData, set = ::renderColumns)
@@ -124,6 +123,11 @@ internal class TypeSettingsViewImpl(
     }
 
     private fun onToggleCookImageSetting() = dispatch(TypeSettingsView.Event.ToggleCookImageSetting)
+
+    private fun renderWaiterDisplayModeIfPresent(waiterMode: WaiterDisplayMode?) {
+        waiterMode ?: return
+        renderWaiterDisplayMode(waiterMode)
+    }
 
     private fun renderGroupTypeIfPresent(groupType: GroupType?) {
         // A null group leaves every group-dependent control in its current selection and
