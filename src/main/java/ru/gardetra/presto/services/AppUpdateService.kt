@@ -22,8 +22,8 @@ class AppUpdateService(private val activity: FragmentActivity?) {
 	init {
 		// Создание менеджера обновления приложения при помощи фабрики и получение информации об обновлении
 		appUpdateManager = AppUpdateManagerFactory.create(activity!!)
-		// The info task is requested once here, and both checkNewVersion and requestUpdate read
-		// this same task.
+		// The first info task is requested here; checkNewVersion and requestUpdate request a
+		// fresh task on each call.
 		appUpdateInfo = appUpdateManager.appUpdateInfo
 	}
 
@@ -49,6 +49,7 @@ class AppUpdateService(private val activity: FragmentActivity?) {
 
 		// One of the two listeners runs when the task completes, so the callback is invoked either
 		// way, with false on failure.
+		appUpdateInfo = appUpdateManager.appUpdateInfo
 		appUpdateInfo.apply {
 			addOnSuccessListener { handleUpdateInfo(it) }
 			addOnFailureListener { e ->
@@ -61,15 +62,22 @@ class AppUpdateService(private val activity: FragmentActivity?) {
 	fun requestUpdate() {
 		try {
 			if (activity != null) {
-				// Task.result throws if the task is unfinished or failed; the catch below logs it
-				// and skips the update flow.
-				val appUpdateInfo = appUpdateInfo.result as AppUpdateInfo
-				appUpdateManager.startUpdateFlowForResult(
-					appUpdateInfo,
-					AppUpdateType.IMMEDIATE,
-					activity,
-					ON_UPDATE_RESULT
-				)
+				// A fresh info task is requested; the update flow starts once it succeeds, and a
+				// failure is logged and skips the update flow.
+				appUpdateInfo = appUpdateManager.appUpdateInfo
+				appUpdateInfo.addOnSuccessListener { info ->
+					try {
+						appUpdateManager.startUpdateFlowForResult(
+							info,
+							AppUpdateType.IMMEDIATE,
+							activity,
+							ON_UPDATE_RESULT
+						)
+					} catch (e: Throwable) {
+						Timber.e(e)
+					}
+				}
+				appUpdateInfo.addOnFailureListener { e -> Timber.e(e) }
 			}
 		} catch (e: Throwable) {
 			Timber.e(e)
