@@ -30,7 +30,7 @@ class CheckAppUpdatePeriodicLifecycle(private val activity: AppCompatActivity, p
 	inner class WorkStateObserver : ((List<WorkInfo>) -> Unit) {
 		override fun invoke(infos: List<WorkInfo>) {
 			// Получение результата периодической работы
-			val workInfo = infos.firstOrNull()
+			val workInfo = infos.firstOrNull { !it.state.isFinished }
 			// An empty list gives null and does nothing. A periodic work goes back to ENQUEUED
 			// after each successful run, so every run triggers a check.
 			when (workInfo?.state) {
