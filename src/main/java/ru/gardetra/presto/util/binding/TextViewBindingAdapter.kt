@@ -18,7 +18,7 @@ import ru.gardetra.sbis.design.SbisMobileIcon
 @BindingAdapter("drawable_color")
 fun drawableColor(view: TextView, @ColorRes color: Int) {
     if (color == 0) return
-    view.compoundDrawablesRelative.filterNotNull().forEach { it.setTint(ContextCompat.getColor(view.context, color)) }
+    view.compoundDrawablesRelative.filterNotNull().forEach { it.mutate().setTint(ContextCompat.getColor(view.context, color)) }
 }
 
 /** Отступ между текстом и иконками поля. */
