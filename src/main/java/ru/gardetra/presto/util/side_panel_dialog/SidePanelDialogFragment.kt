@@ -112,12 +112,12 @@ internal class SidePanelDialogFragment : DialogFragment() {
         val (width, height) = if (DeviceConfigurationUtils.isLandscape(requireContext())) {
             Pair(
                     /* first = */ resolveWidthPixels(readWidth(this, ARG_LANDSCAPE_WIDTH), this),
-                    /* second = */ resolveWidthPixels(readWidth(this, ARG_LANDSCAPE_HEIGHT), this)
+                    /* second = */ resolveHeightPixels(readWidth(this, ARG_LANDSCAPE_HEIGHT), this)
             )
         } else {
             Pair(
                     /* first = */ resolveWidthPixels(readWidth(this, ARG_PORTRAIT_WIDTH), this),
-                    /* second = */ resolveWidthPixels(readWidth(this, ARG_PORTRAIT_HEIGHT), this)
+                    /* second = */ resolveHeightPixels(readWidth(this, ARG_PORTRAIT_HEIGHT), this)
             )
         }
 
@@ -245,6 +245,16 @@ internal class SidePanelDialogFragment : DialogFragment() {
                     }
                     ViewGroup.LayoutParams.MATCH_PARENT
                 }
+            }
+        }
+
+        private fun resolveHeightPixels(height: SidePanelWidth, fragment: SidePanelDialogFragment): Int {
+            return if (height is PercentageScreen) {
+                getScreenMetrics(fragment.requireContext())?.let {
+                    (it.heightPixels * height.percent).toInt()
+                } ?: ViewGroup.LayoutParams.MATCH_PARENT
+            } else {
+                resolveWidthPixels(height, fragment)
             }
         }
 

@@ -21,6 +21,6 @@ object WrapContent : SidePanelWidth
 @Parcelize
 class CustomWidth(@DimenRes val dimen: Int) : SidePanelWidth
 
-/** Доля [percent] ширины экрана (от 0 до 1). */
+/** Доля [percent] ширины экрана, для высоты панели — высоты экрана (от 0 до 1). */
 @Parcelize
 class PercentageScreen(val percent: Float) : SidePanelWidth
