@@ -87,8 +87,7 @@ constructor(
     init {
         orientation = VERTICAL
         val paddingVertical = ThemeUtil.getDimenPx(context, RDesign.attr.offset_s)
-        val paddingHorizontal = ThemeUtil.getDimenPx(context, RDesign.attr.offset_l)
-        setPadding(paddingLeft, paddingVertical, paddingRight, paddingHorizontal)
+        setPadding(paddingLeft, paddingVertical, paddingRight, paddingVertical)
         // Placeholders are shown from construction until the list reports that items were set.
         skeleton.showSkeleton()
 
