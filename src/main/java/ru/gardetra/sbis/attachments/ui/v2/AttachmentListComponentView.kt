@@ -20,6 +20,8 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import ru.gardetra.sbis.attachments.ui.R
@@ -80,8 +82,9 @@ internal class AttachmentListComponentView @JvmOverloads constructor(
             }
         })
     }
+    private lateinit var configJob: Job
     private val viewScope: CoroutineScope
-        get() = lifecycleOwner.lifecycle.coroutineScope
+        get() = CoroutineScope(lifecycleOwner.lifecycle.coroutineScope.coroutineContext + configJob)
 
     private val headerView = AttachmentListComponentHeaderView(context).apply {
         id = R.id.attachmentsui_list_component_header_id
@@ -174,6 +177,8 @@ internal class AttachmentListComponentView @JvmOverloads constructor(
 
     fun <MODEL : Any, VM : Any> configure(config: Config<MODEL, VM>) {
         lifecycleOwner.lifecycle.addObserver(this)
+        if (::configJob.isInitialized) configJob.cancel()
+        configJob = SupervisorJob(lifecycleOwner.lifecycle.coroutineScope.coroutineContext[Job])
         // clear() rather than dispose() drops the previous configuration's Rx subscriptions but
         // keeps the container usable for the ones added below.
         disposables.clear()
@@ -201,10 +206,10 @@ internal class AttachmentListComponentView @JvmOverloads constructor(
                     safeThrow(IllegalStateException("Not found coordinator layout."))
                     return
                 }
-            // The behavior is set before the app bar is inserted at index 0, so the first child
-            // here is the collection's own content. With ScrollingViewBehavior, that content is
+            // The app bar is skipped, as an earlier configure may have inserted it at index 0, so
+            // the child here is the collection's own content. With ScrollingViewBehavior, that content is
             // laid out below the app bar and drives its scrolling.
-            coordinatorLayout.children.firstOrNull()?.let { child ->
+            coordinatorLayout.children.firstOrNull { it !== appBarLayout }?.let { child ->
                 child.layoutParams = CoordinatorLayout.LayoutParams(child.layoutParams).apply {
                     behavior = AppBarLayout.ScrollingViewBehavior()
                 }
