@@ -6,8 +6,10 @@ import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 import ru.gardetra.sbis.auth_settings.databinding.AuthSettingsToolbarCustomViewBinding
@@ -53,13 +55,16 @@ internal class AccountToolbarHelper {
             fragmentRef = WeakReference(hostFragment)
         }
         // После уничтожения View фрагмента ссылка на него сбрасывается.
-        hostFragment.viewLifecycleOwnerLiveData.observeForever {
-            // A null view owner means the view was destroyed; clearing the reference makes the
-            // next attach re-inject, even for the same fragment.
-            if (it == null) {
-                fragmentRef.clear()
+        hostFragment.viewLifecycleOwnerLiveData.observeForever(object : Observer<LifecycleOwner?> {
+            override fun onChanged(value: LifecycleOwner?) {
+                // A null view owner means the view was destroyed; clearing the reference makes the
+                // next attach re-inject, even for the same fragment.
+                if (value == null) {
+                    fragmentRef.clear()
+                    hostFragment.viewLifecycleOwnerLiveData.removeObserver(this)
+                }
             }
-        }
+        })
         val binding = AuthSettingsToolbarCustomViewBinding
             .inflate(LayoutInflater.from(toolbar.context), toolbar.customViewContainer, true)
         toolbar.customViewContainer.isVisible = true
