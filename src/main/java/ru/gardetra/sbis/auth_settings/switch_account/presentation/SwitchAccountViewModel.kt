@@ -68,7 +68,7 @@ internal class SwitchAccountViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { mutableProgressVisible.value = true }
                 .doFinally { mutableProgressVisible.value = false }
-                .subscribe(::setAccountItems)
+                .subscribe(::setAccountItems, { })
                 .connect(disposables)
 
         // Later list changes replace the items without showing progress.
