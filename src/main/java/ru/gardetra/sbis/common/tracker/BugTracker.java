@@ -42,9 +42,8 @@ public class BugTracker {
      */
     public static void track(@NonNull Exception exception) {
         if (dispatcher != null) {
-            // Throws NullPointerException for an exception without a message, but only once a
-            // dispatcher is set.
-            dispatcher.dispatch("BUG_TRACKER", Objects.requireNonNull(exception.getMessage()));
+            // For an exception without a message, its string form is sent instead.
+            dispatcher.dispatch("BUG_TRACKER", Objects.toString(exception.getMessage(), exception.toString()));
         }
     }
 
