@@ -53,12 +53,16 @@ internal class ShadowView(
         )
     }
 
+    private var isHiding = false
+
     private fun hideShadow() {
+        isHiding = true
         animate()
             .alpha(0f)
             .setDuration(ANIMATION_DURATION_MS)
             .setListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) = let {
+                    isHiding = false
                     visibility = View.INVISIBLE
                 }
             })
@@ -66,16 +70,17 @@ internal class ShadowView(
 
     private fun showShadow() {
         // Repeated scroll events while the shadow is shown must not restart the fade-in.
-        if (visibility == View.VISIBLE) return
+        if (visibility == View.VISIBLE && !isHiding) return
 
+        isHiding = false
         alpha = 0f
         visibility = View.VISIBLE
         // Clearing the listener stops hideShadow's INVISIBLE callback from running when this
         // fade-in ends.
         animate()
+            .setListener(null)
             .alpha(1f)
             .setDuration(ANIMATION_DURATION_MS)
-            .setListener(null)
     }
 
     companion object {
