@@ -41,6 +41,8 @@ internal class ItemViewHolder(
     private val imageLeftView = view.findViewById<ImageView>(R.id.context_menu_item_image_left)
     private val checkBox = view.findViewById<IconCheckBox>(R.id.context_menu_item_checkbox)
     private val rootView = view.findViewById<LinearLayout>(R.id.context_menu_item_root)
+    private val titlePaddingLeft = titleView.paddingLeft
+    private val titlePaddingRight = titleView.paddingRight
 
     override fun bind(item: Item, clickListener: ((ClickableItem) -> Unit)?) {
         // Items other than BaseItem are left unbound, so a recycled view keeps whatever it showed
@@ -73,10 +75,14 @@ internal class ItemViewHolder(
         // padding so the text lines up with rows that show an icon.
         val imageOffset = styleHolder.iconSize + styleHolder.imageOffset
 
+        titleView.setPadding(titlePaddingLeft, titleView.paddingTop, titlePaddingRight, titleView.paddingBottom)
         when {
-            // The first matching branch wins. With neither an image nor an empty alignment, the
-            // image views and title padding stay as the recycled view had them.
-            item.emptyImageAlignment == null && item.image == null -> {}
+            // The first matching branch wins. With neither an image nor an empty alignment, both
+            // image views are hidden.
+            item.emptyImageAlignment == null && item.image == null -> {
+                imageRightView.visibility = View.GONE
+                imageLeftView.visibility = View.GONE
+            }
             item.emptyImageAlignment == null && item.imageAlignment == HorizontalPosition.LEFT -> {
                 imageRightView.visibility = View.GONE
                 imageLeftView.visibility = View.VISIBLE
