@@ -71,8 +71,11 @@ internal class QuickActionMenuItemViewHolder(
     }
 
     private fun bindIcon(image: ImageView, item: BaseItem, iconColor: Int) {
-        // With no image, the icon view keeps its previous drawable.
-        if (item.image == null) return
+        // With no image, the icon view is cleared.
+        if (item.image == null) {
+            image.setImageDrawable(null)
+            return
+        }
         val iconicsDrawable = IconicsDrawable(itemView.context.resources, itemView.context.theme, item.image).apply {
             sizePx = styleHolder.iconSize
             colorInt = iconColor
