@@ -126,7 +126,7 @@ internal class NavRecyclerViewAdapter(
             }
         }
 
-        notifyItemInserted(insertPosition)
+        if (canScroll) notifyItemInserted(insertPosition) else notifyDataSetChanged()
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
