@@ -15,17 +15,21 @@ class Skeleton internal constructor(
 ) {
 
     private var listAdapter: RecyclerView.Adapter<*>? = null
+    private var isShown = false
 
     /** Показать заглушки вместо элементов. */
     fun showSkeleton() {
-        if (listAdapter != null) return
+        if (isShown) return
+        isShown = true
         listAdapter = list.adapter
         list.adapter = PlaceholderAdapter()
     }
 
     /** Вернуть элементы списка. */
     fun hideSkeleton() {
-        val adapter = listAdapter ?: return
+        if (!isShown) return
+        isShown = false
+        val adapter = listAdapter
         listAdapter = null
         list.adapter = adapter
     }
