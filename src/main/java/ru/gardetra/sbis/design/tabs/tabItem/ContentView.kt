@@ -110,7 +110,7 @@ internal abstract class ContentView {
 
         override fun updateStyleHolder() {
             // Only the size is refreshed here; color and typeface keep their construction values.
-            textLayout.configure { paint.textSize = styleHolder.textSize }
+            textLayout.configure { paint.textSize = styleHolder.additionalTextSize }
         }
     }
 
@@ -148,8 +148,8 @@ internal abstract class ContentView {
      */
     class Icon(
         icon: String,
-        customSize: Float?,
-        styleHolder: SbisTabItemStyleHolder
+        private val customSize: Float?,
+        private val styleHolder: SbisTabItemStyleHolder
     ) : AdditionalText(icon, styleHolder) {
 
         /**
@@ -161,6 +161,10 @@ internal abstract class ContentView {
             paint.textSize = customSize ?: styleHolder.iconSize
             paint.typeface = styleHolder.iconFont
             setText(icon)
+        }
+
+        override fun updateStyleHolder() {
+            textLayout.configure { paint.textSize = customSize ?: styleHolder.iconSize }
         }
     }
 
@@ -295,7 +299,7 @@ internal abstract class ContentView {
      */
     internal class IconCounter(context: Context,
                                text: String,
-                               iconSize: Float?,
+                               private val iconSize: Float?,
                                private val counterValue: StateFlow<Int>?,
                                counterStyle: SbisCounterStyle,
                                private val styleHolder: SbisTabItemStyleHolder,
@@ -355,6 +359,10 @@ internal abstract class ContentView {
          */
         private val counterStartPadding: Int
             get() = if (counterDrawable.isMultiDigit()) styleHolder.iconCounterStartPadding else 0
+
+        override fun updateStyleHolder() {
+            textLayout.configure { paint.textSize = iconSize ?: styleHolder.iconSize }
+        }
     }
 
     internal companion object {
