@@ -76,6 +76,7 @@ internal class SbisTabsViewAdapter(
     }
 
     override fun setTabs(tabs: List<NavigationTab>, selectedNavxId: NavxIdDecl?) {
+        counters.clear()
         view.tabs = LinkedList(
             tabs.mapIndexed { index, tab ->
                 SbisTabsViewItem(
