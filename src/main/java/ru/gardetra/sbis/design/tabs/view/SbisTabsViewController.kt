@@ -44,6 +44,10 @@ class SbisTabsViewController {
         set(value) {
             if (field == value) return
             field = value
+            if (::view.isInitialized) {
+                view.tabsContainer.removeAllViews()
+                view.itemViews = LinkedList()
+            }
             createPool()
             updateTabViews()
         }
