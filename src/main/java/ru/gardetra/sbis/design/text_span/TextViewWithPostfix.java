@@ -196,7 +196,7 @@ public class TextViewWithPostfix extends AppCompatTextView {
             final SpannableStringBuilder truncateSb = new SpannableStringBuilder(buildPostfix(postfix, true));
             // Only the postfix paint is measured here, since there is no main text.
             for (int mainStringIndex = postfix.length() - 1; mainStringIndex > 1 && allowedWorkSpace < textWidth; mainStringIndex--) {
-                truncateSb.delete(mainStringIndex, mainStringIndex + 1);
+                truncateSb.delete(mainStringIndex + 3, mainStringIndex + 4);
                 textWidth = postfixPaint.measureText(truncateSb, 0, truncateSb.length());
             }
             //Need to reset the custom typeface
