@@ -4,6 +4,7 @@ import androidx.core.view.isVisible
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ru.gardetra.sbis.design.topNavigation.api.SbisTopNavigationContent
 import ru.gardetra.sbis.design.topNavigation.api.SbisTopNavigationImage
@@ -19,6 +20,9 @@ internal class ContentDelegate<R : Any, T : Any>(
 
     private var content: T = initialValue
 
+    private var accentedCounterJob: Job? = null
+    private var unaccentedCounterJob: Job? = null
+
     override fun getValue(thisRef: R, property: KProperty<*>): T {
         return content
     }
@@ -28,6 +32,8 @@ internal class ContentDelegate<R : Any, T : Any>(
         // launching new counter collectors.
         if (content == value) return
         content = value
+        accentedCounterJob?.cancel()
+        unaccentedCounterJob?.cancel()
         val view = controller.sbisTopNavigationView
         // From here on the method reads controller.content rather than value, including for the
         // inflated layout.
@@ -53,16 +59,16 @@ internal class ContentDelegate<R : Any, T : Any>(
                 controller.sbisTopNavigationView.largeTitleCounter?.unaccentedCounter = title.unaccentedCounter.value
                 // Pushes the current counters once before either flow emits.
                 controller.updateCounters(title.accentedCounter.value, title.unaccentedCounter.value)
-                // These collectors run in controller.scope and are not cancelled by a later
+                // These collectors run in controller.scope and are cancelled by a later
                 // content change in this method.
-                controller.scope.launch(Dispatchers.Main) {
+                accentedCounterJob = controller.scope.launch(Dispatchers.Main) {
                     title.accentedCounter.collect {
                         // Both values are re-read on either emission, so the view always gets the
                         // latest pair, not just the changed one.
                         controller.updateCounters(title.accentedCounter.value, title.unaccentedCounter.value)
                     }
                 }
-                controller.scope.launch(Dispatchers.Main) {
+                unaccentedCounterJob = controller.scope.launch(Dispatchers.Main) {
                     title.unaccentedCounter.collect {
                         controller.updateCounters(title.accentedCounter.value, title.unaccentedCounter.value)
                     }
