@@ -247,7 +247,13 @@ internal class MoneyInputViewTextWatcher(
         decorator.changeValue(f.toString())
         // The cursor moves right by the spaces grouping inserted before it. For example, position
         // 4 in "1234" becomes 5 in "1 234".
-        val newPosition = position + decorator.formattedValue.countWhitespace(0, position)
+        val formatted = decorator.formattedValue
+        var newPosition = 0
+        var passed = 0
+        while (newPosition < formatted.length && passed < position) {
+            if (!formatted[newPosition].isWhitespace()) passed++
+            newPosition++
+        }
         f.replace(0, f.length, decorator.formattedValue)
         safeSetSelection(f, newPosition)
     }
