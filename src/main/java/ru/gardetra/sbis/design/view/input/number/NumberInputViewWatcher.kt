@@ -43,8 +43,10 @@ open class NumberInputViewWatcher : TextWatcher {
 
     override fun afterTextChanged(s: Editable?) {
         s ?: return
-        for (i in s.indices) {
-            if (s[i] == '.') s.replace(i, i + 1, DECIMAL_SEPARATOR.toString())
+        var i = s.indexOf('.')
+        while (i >= 0) {
+            s.replace(i, i + 1, DECIMAL_SEPARATOR.toString())
+            i = s.indexOf('.')
         }
         // Only one separator stays: if there was one before the edit, the one typed at
         // editStartIndex is dropped; otherwise the first one is kept.
