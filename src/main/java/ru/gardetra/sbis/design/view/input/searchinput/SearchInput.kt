@@ -46,7 +46,9 @@ class SearchInput @JvmOverloads constructor(
             true
         }
     }
-    private val filterButton = createIconButton(SbisMobileIcon.Icon.smi_Filter)
+    private val filterButton = createIconButton(SbisMobileIcon.Icon.smi_Filter).apply {
+        isVisible = false
+    }
 
     init {
         gravity = Gravity.CENTER_VERTICAL
