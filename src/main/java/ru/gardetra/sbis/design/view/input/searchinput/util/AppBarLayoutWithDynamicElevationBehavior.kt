@@ -9,6 +9,7 @@ import com.google.android.material.appbar.AppBarLayout
 class AppBarLayoutWithDynamicElevationBehavior : AppBarLayout.Behavior() {
 
     private var shouldHideElevation = false
+    private var savedElevation: Float? = null
 
     /** Скрывать ли тень панели. */
     fun setShouldHideElevation(hide: Boolean) {
@@ -17,7 +18,15 @@ class AppBarLayoutWithDynamicElevationBehavior : AppBarLayout.Behavior() {
 
     override fun onLayoutChild(parent: CoordinatorLayout, abl: AppBarLayout, layoutDirection: Int): Boolean {
         val handled = super.onLayoutChild(parent, abl, layoutDirection)
-        if (shouldHideElevation) abl.elevation = 0f
+        if (shouldHideElevation) {
+            if (savedElevation == null) savedElevation = abl.elevation
+            abl.elevation = 0f
+        } else {
+            savedElevation?.let {
+                abl.elevation = it
+                savedElevation = null
+            }
+        }
         return handled
     }
 }
