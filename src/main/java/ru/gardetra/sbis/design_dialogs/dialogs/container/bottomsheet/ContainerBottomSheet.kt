@@ -32,7 +32,8 @@ class ContainerBottomSheet : BottomSheetDialogFragment(), Container.Showable {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FrameLayout(inflater.context).apply {
-            id = View.generateViewId()
+            id = savedInstanceState?.getInt(CONTENT_CONTAINER_ID_KEY, View.NO_ID)?.takeIf { it != View.NO_ID }
+                ?: View.generateViewId()
             if (!isInstant) visibility = View.INVISIBLE
         }
 
@@ -46,5 +47,14 @@ class ContainerBottomSheet : BottomSheetDialogFragment(), Container.Showable {
 
     override fun showContent() {
         view?.visibility = View.VISIBLE
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        view?.let { outState.putInt(CONTENT_CONTAINER_ID_KEY, it.id) }
+    }
+
+    private companion object {
+        const val CONTENT_CONTAINER_ID_KEY = "ContainerBottomSheet.contentContainerId"
     }
 }
