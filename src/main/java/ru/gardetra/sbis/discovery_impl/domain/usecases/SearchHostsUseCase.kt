@@ -3,6 +3,7 @@ package ru.gardetra.sbis.discovery_impl.domain.usecases
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.TimeUnit
@@ -34,9 +35,14 @@ internal class SearchHostsUseCase(
     operator fun invoke(seconds: Int?): Completable = Completable.create { emitter ->
         val token = Any()
         val polls = Observable.interval(0, POLL_SECONDS, TimeUnit.SECONDS, Schedulers.io())
-        val disposable = (seconds?.let { polls.take(it.toLong(), TimeUnit.SECONDS) } ?: polls)
+        val disposable = SerialDisposable()
+        stop()
+        synchronized(this) { search = token to disposable }
+        eventsSender.sendEvent(DiscoveryEvent.SearchHostsStart)
+        disposable.set((seconds?.let { polls.take(it.toLong(), TimeUnit.SECONDS) } ?: polls)
             .doOnNext { merge(dataSource.searchHosts()) }
             .ignoreElements()
+            .doOnDispose { emitter.onComplete() }
             .subscribe({
                 finish(token)
                 val hosts = found.value.orEmpty()
@@ -47,10 +53,7 @@ internal class SearchHostsUseCase(
             }, { error ->
                 finish(token)
                 emitter.tryOnError(error)
-            })
-        stop()
-        synchronized(this) { search = token to disposable }
-        eventsSender.sendEvent(DiscoveryEvent.SearchHostsStart)
+            }))
         emitter.setCancellable { stop(token) }
     }
 
