@@ -62,6 +62,32 @@ class OfflineServerSignInTest {
     }
 }
 
+/**
+ * Of two offline servers found on this machine's loopback, one never connected to (no date) and one
+ * connected to before, the sign-in screen connects to the one connected to before.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OfflineServerNewestSignInTest {
+
+    @Test
+    fun `sign-in screen connects to the server used most recently`() {
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { used ->
+            ServerSocket(0, 50, InetAddress.getByName("127.0.0.2")).use { new ->
+                val usedAddress = "127.0.0.1:${used.localPort}"
+                val domain = File(platform, "domain").apply { mkdirs() }
+                val usedServer = JSONObject().put("url", usedAddress).put("name", "Кухня").put("connectionDate", 1000L)
+                val newServer = JSONObject().put("url", "127.0.0.2:${new.localPort}").put("name", "Бар")
+                File(domain, "local_servers.json").writeText(JSONArray().put(newServer).put(usedServer).toString())
+                File(domain, "history.json").writeText(JSONArray().put(usedServer).toString())
+
+                AppHost().launch().run(5.0)
+
+                assertEquals(usedAddress, currentDomain().getProperty("localAddress"))
+            }
+        }
+    }
+}
+
 /** Connected to an offline server, the demo button says that the demo is not there; no one is signed in. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineDemoSignInTest {

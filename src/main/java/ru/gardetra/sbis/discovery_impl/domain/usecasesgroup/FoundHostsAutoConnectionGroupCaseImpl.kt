@@ -31,7 +31,7 @@ internal class FoundHostsAutoConnectionGroupCaseImpl @Inject constructor(
         val host = foundList.firstOrNull()
         // An empty found list is emitted unchanged, with no connection attempt.
         return if (host != null) {
-            connectionHostUseCase(host).flatMapObservable {
+            connectionHostUseCase(host).cache().flatMapObservable {
                 if (useFoundHostsDirectly) {
                     foundHostsUseCase()
                 } else {
@@ -70,8 +70,8 @@ internal class FoundHostsAutoConnectionGroupCaseImpl @Inject constructor(
 
             else -> {
                 autoConnectAttempts++
-                val newestHost = foundList.maxByOrNull { it.connectionDate ?: Date() }!!
-                connectionHostUseCase(newestHost)
+                val newestHost = foundList.maxByOrNull { it.connectionDate ?: Date(0) }!!
+                connectionHostUseCase(newestHost).cache()
                     .toObservable()
                     .switchMap { foundHostsUseCase() }
             }
@@ -79,11 +79,12 @@ internal class FoundHostsAutoConnectionGroupCaseImpl @Inject constructor(
     }
 
     /**
-     * Each found-hosts emission re-reads history. flatMap keeps earlier inner streams running.
+     * Each found-hosts emission re-reads history. switchMap cancels earlier inner streams; a
+     * connection under way still runs to its end (cache), so its events are sent.
      */
     override operator fun invoke(): Observable<List<ConnectionHost>> =
         foundHostsUseCase()
-            .flatMap { foundList ->
+            .switchMap { foundList ->
                 historyConnectionUseCase().flatMapObservable { historyList ->
                     when {
                         // With no history, found hosts pass through and nothing is connected.
