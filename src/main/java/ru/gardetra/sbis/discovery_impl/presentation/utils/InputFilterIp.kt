@@ -34,9 +34,9 @@ class InputFilterIp : InputFilter {
         // ip-form filter
         fullString.split(".").forEach {
             if (it.isEmpty()) {
-                // Only the part after a trailing dot can be empty. The inserted text is replaced
-                // by a single dot.
-                return "."
+                // Only the part after a trailing dot can be empty. The inserted text is kept
+                // as typed.
+                return@forEach
             }
             // Each part has at most three digits, so toInt cannot overflow; "256" rejects the
             // edit.
