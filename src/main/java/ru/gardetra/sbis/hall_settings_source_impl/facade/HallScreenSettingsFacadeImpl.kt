@@ -10,6 +10,8 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.onFailure
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import ru.gardetra.presto.wrapper.common.data.DataResult
 import ru.gardetra.presto.wrapper.common.data.actionAsDataResult
 import ru.gardetra.sbis.hall_screen.generated.SettingsController
@@ -42,6 +44,7 @@ internal class HallScreenSettingsFacadeImpl : HallSettingsFacade {
                     emitter.onNext(getAdvertisingUriResult())
                 }
             })
+            emitter.setCancellable { setAdvertisingUriChangesListener(null) }
             // The listener is set before the first read, so a change between the two is still
             // emitted, and the subscriber always gets the current value first.
             emitter.onNext(getAdvertisingUriResult())
@@ -63,6 +66,7 @@ internal class HallScreenSettingsFacadeImpl : HallSettingsFacade {
                     emitter.onNext(getScreenOrientationResult())
                 }
             })
+            emitter.setCancellable { setScreenOrientationChangesListener(null) }
             emitter.onNext(getScreenOrientationResult())
         }
     }
@@ -83,13 +87,13 @@ internal class HallScreenSettingsFacadeImpl : HallSettingsFacade {
                 override fun onDeleted() {
                     // Callbacks cannot suspend, so trySend is used; a failed send is logged and
                     // the value dropped.
-                    trySend(screenOrientation.asModel()).onFailure {
+                    trySend(Unit).onFailure {
                         Timber.e(it)
                     }
                 }
 
                 override fun onUpdated() {
-                    trySend(screenOrientation.asModel()).onFailure {
+                    trySend(Unit).onFailure {
                         Timber.e(it)
                     }
                 }
@@ -100,7 +104,7 @@ internal class HallScreenSettingsFacadeImpl : HallSettingsFacade {
         awaitClose {
             settingsController.setScreenOrientationChangesListener(null)
         }
-    }
+    }.map { settingsController.screenOrientation.asModel() }.flowOn(dispatcher)
 
     private fun getScreenOrientationResult() = actionAsDataResult {
         settingsController.screenOrientation.asModel()
