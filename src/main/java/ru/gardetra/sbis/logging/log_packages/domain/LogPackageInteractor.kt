@@ -37,7 +37,8 @@ internal class LogPackageInteractor(
         val entity = entityFactory.createEntity()
         val collections = mutableListOf<ObservableCollectionOfLogPackageViewModelLogPackageFilter>()
 
-        fun readNextPage() {
+        fun readNextPage(): Unit = synchronized(entity) {
+            if (emitter.isDisposed) return@synchronized
             val next = entity.provideFilterForNextPage()
             val collection = wrapper.createCollection(next.filter)
             collections += collection
@@ -51,15 +52,15 @@ internal class LogPackageInteractor(
                     val isLast = synchronized(entity) {
                         val wasLast = collections.lastOrNull() === collection
                         entityFactory.updateEntityWithData(next.page, entity, items)
+                        emitter.onNext(pages.data.flatten().map(::mapLogPackage))
                         wasLast && entity.hasNext()
                     }
-                    emitter.onNext(pages.data.flatten().map(::mapLogPackage))
                     if (isLast) readNextPage()
                 }
             })
         }
 
-        emitter.setCancellable { collections.forEach(wrapper::removeObserver) }
+        emitter.setCancellable { synchronized(entity) { collections.forEach(wrapper::removeObserver) } }
         readNextPage()
     }
         .subscribeOn(Schedulers.io())
