@@ -233,8 +233,8 @@ class UserDevicesMapper @Inject constructor(
      */
     private fun isSwipeEnabled(sublistType: DeviceSublistType, userDeviceDeviceId: Long?): Boolean {
         // The current device is always swipeable. Any other device is swipeable only when its
-        // deviceId is null.
-        return sublistType == DeviceSublistType.CURRENT || userDeviceDeviceId == null
+        // deviceId is set.
+        return sublistType == DeviceSublistType.CURRENT || userDeviceDeviceId != null
     }
 
     private fun MutableList<Item<*, *>>.appendNotNull(item: Item<*, *>?) {
