@@ -131,7 +131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(BR._all, "_all");
       sKeys.put(BR.CheckableOption, "CheckableOption");
       sKeys.put(BR.SettingsFontCheckVM, "SettingsFontCheckVM");
-      sKeys.put(3, "viewModel");
+      sKeys.put(BR.viewModel, "viewModel");
     }
   }
 
