@@ -20,7 +20,7 @@ class SecondsTimer constructor(
 ) {
 
     /**
-     * The tick count comes from customTimeout, but the start value always comes from timeout. The
+     * The tick count and the start value both come from customTimeout, or from timeout if it is null. The
      * seed is emitted first, so with the defaults the values are 60, 59, ..., 0, which is 61
      * values.
      */
@@ -29,7 +29,7 @@ class SecondsTimer constructor(
         initialDelay: Long? = null
     ): Observable<Int> = Observable
         .intervalRange(period, customTimeout ?: timeout, initialDelay ?: initDelay, period, TimeUnit.SECONDS)
-        .scan(timeout.toInt()) { integer, _ -> integer - period.toInt() }
+        .scan((customTimeout ?: timeout).toInt()) { integer, _ -> integer - period.toInt() }
 
     companion object {
         const val PERIOD = 1L
