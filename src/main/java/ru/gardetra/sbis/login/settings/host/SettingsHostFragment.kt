@@ -47,8 +47,20 @@ class SettingsHostFragment : Fragment(), HasAndroidInjector {
 
     override fun androidInjector(): AndroidInjector<Any> = childFragmentInjector
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        FrameLayout(inflater.context).apply { id = View.generateViewId() }
+    private var containerId = View.NO_ID
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (containerId == View.NO_ID) {
+            containerId = savedInstanceState?.getInt(CONTAINER_ID_KEY, View.NO_ID) ?: View.NO_ID
+            if (containerId == View.NO_ID) containerId = View.generateViewId()
+        }
+        return FrameLayout(inflater.context).apply { id = containerId }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(CONTAINER_ID_KEY, containerId)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // After recreation the settings fragment is restored by the fragment manager.
@@ -57,3 +69,5 @@ class SettingsHostFragment : Fragment(), HasAndroidInjector {
         }
     }
 }
+
+private const val CONTAINER_ID_KEY = "settings_host_container_id"
