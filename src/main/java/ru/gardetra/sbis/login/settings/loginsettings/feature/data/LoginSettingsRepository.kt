@@ -134,10 +134,15 @@ class LoginSettingsRepository(
                 override fun onEvent(personUuid: UUID) {
                     // The current person id is read again on every event. Refreshes for any other
                     // person are ignored.
-                    if (personUuid == getCurrentUserPersonId()) {
-                        // This reload is not wrapped in runWithErrorMapping. A failure here is
-                        // neither mapped nor passed to emitter.onError.
-                        emitter.onNext(loadCurrentSettings())
+                    try {
+                        runWithErrorMapping {
+                            if (personUuid == getCurrentUserPersonId()) {
+                                // A failure here is mapped and passed to the emitter as an error.
+                                emitter.onNext(loadCurrentSettings())
+                            }
+                        }
+                    } catch (exception: Exception) {
+                        emitter.tryOnError(exception)
                     }
                 }
             }

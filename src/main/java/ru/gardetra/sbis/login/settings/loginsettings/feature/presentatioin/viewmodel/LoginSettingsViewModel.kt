@@ -158,7 +158,7 @@ class LoginSettingsViewModel(
                 .observeSettingUpdates()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(::updateSettings)
+                .subscribe(::updateSettings, ::showError)
                 .storeIn(disposables)
     }
 
