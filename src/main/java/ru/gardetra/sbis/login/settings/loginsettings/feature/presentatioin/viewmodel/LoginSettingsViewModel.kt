@@ -214,7 +214,10 @@ class LoginSettingsViewModel(
                             updateSettings(it)
                             progressVisible.set(false)
                         },
-                        { showError(it) }
+                        {
+                            progressVisible.set(false)
+                            showError(it)
+                        }
                 )
                 .storeIn(requestDisposable)
     }
