@@ -4,6 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 import ru.gardetra.sbis.design.container.DimType
@@ -58,11 +60,14 @@ class AccountToolbarHelper {
         }
         // Once the view owner goes to null, the reference is dropped, so the next attach builds
         // the component again for that fragment.
-        hostFragment.viewLifecycleOwnerLiveData.observeForever { owner ->
-            if (owner == null) {
-                fragmentRef.clear()
+        hostFragment.viewLifecycleOwnerLiveData.observeForever(object : Observer<LifecycleOwner?> {
+            override fun onChanged(owner: LifecycleOwner?) {
+                if (owner == null) {
+                    fragmentRef.clear()
+                    hostFragment.viewLifecycleOwnerLiveData.removeObserver(this)
+                }
             }
-        }
+        })
         // With attachToParent set to true, the inflated view is added to the container right away.
         val toolbarBinding = AuthToolbarSettingsCustomViewBinding.inflate(
             LayoutInflater.from(hostFragment.requireContext()),
