@@ -64,7 +64,7 @@ class SwitchAccountViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { progressVisibleData.value = true }
             .doFinally { progressVisibleData.value = false }
-            .subscribe(::onAccountsLoaded)
+            .subscribe(::onAccountsLoaded, ::onAccountsLoadError)
             .connect(disposables)
 
         // Change notifications update the list without showing progress.
@@ -82,6 +82,12 @@ class SwitchAccountViewModel(
     private fun onAccountsLoaded(accounts: ListResultOfAccount) {
         accountItems.clear()
         accountItems.addAll(accounts.result.toAccountItems())
+    }
+
+    private fun onAccountsLoadError(e: Throwable) {
+        if (e is InternetConnectionError) {
+            router.showToast(resourceProvider.getString(R.string.auth_dialog_network_error))
+        }
     }
 
     private fun List<Account>.toAccountItems() : List<AccountItem> {
