@@ -28,8 +28,9 @@ internal class AuthCodeDelegate @Inject constructor(
         authCodeSupport?.abort()
     }
 
-    /** Подписаться на истечение кода; повторная подписка заменяет прежнюю. */
+    /** Подписаться на истечение кода; повторная подписка отключает и заменяет прежнюю. */
     fun subscribeToAuthAbortedEvent(callback: AuthAbortedCallback?) {
+        authAbortedSubscription?.disable()
         authAbortedSubscription = authCodeSupport?.authAborted()?.subscribe(callback)
     }
 
@@ -38,6 +39,7 @@ internal class AuthCodeDelegate @Inject constructor(
     }
 
     override fun onDestroy() {
+        authAbortedSubscription?.disable()
         authAbortedSubscription = null
         authCodeSupport = null
     }

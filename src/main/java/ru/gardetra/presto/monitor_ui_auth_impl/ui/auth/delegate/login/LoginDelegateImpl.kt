@@ -28,6 +28,7 @@ class LoginDelegateImpl @Inject constructor(
     }
 
     override fun onDestroy() {
+        authCompleteSubscription?.disable()
         authCompleteSubscription = null
         service = null
     }
