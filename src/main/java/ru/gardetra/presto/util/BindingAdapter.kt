@@ -43,7 +43,7 @@ fun drawableColor(view: TextView, color: Int) {
     if (color == 0) return
     view.compoundDrawablesRelative
         .filterNotNull()
-        .map { it.setTint(ContextCompat.getColor(view.context, color)) }
+        .map { it.mutate().setTint(ContextCompat.getColor(view.context, color)) }
 }
 
 /**

@@ -26,7 +26,7 @@ class CookedAnimator : DefaultItemAnimator() {
             text?.alpha = 0
             val fullPoint = binding.hallscreenItemQueueFullPoint
 
-            fullPoint.background?.setTint(
+            fullPoint.background?.mutate()?.setTint(
                 ContextCompat.getColor(
                     fullPoint.context,
                     binding.viewModel?.pointColor ?: 0

@@ -27,7 +27,7 @@ class CookingAnimator : DefaultItemAnimator() {
             val pointColor = binding.viewModel?.pointColor
             // pointColor is resolved as a colour resource, so the point is tinted to match the
             // item.
-            fullPoint.background?.setTint(ContextCompat.getColor(fullPoint.context, pointColor ?: 0))
+            fullPoint.background?.mutate()?.setTint(ContextCompat.getColor(fullPoint.context, pointColor ?: 0))
             val fullPointAnimator = ObjectAnimator.ofFloat(fullPoint, "alpha", 1f, 0f)
             fullPointAnimator.duration = 1000L
             val textAnimator = ObjectAnimator.ofInt(text!!, "alpha", 0, 255)
