@@ -298,10 +298,10 @@ internal class TypeSettingsViewImpl(
     }
 
     private fun setupColumnsSlider() = with(binding) {
-        // The third listener argument (fromUser) is ignored, so values set in renderColumns also
-        // dispatch UpdateColumnCount. toInt() truncates, so a value of 3.7 is sent as 3.
-        monitorUiSettingsTypeColumnsSlider.addOnChangeListener { _, value, _ ->
-            onColumnCountChanged(value.toInt())
+        // Only the user's moves dispatch UpdateColumnCount; values set in renderColumns are only
+        // rendered. toInt() truncates, so a value of 3.7 is sent as 3.
+        monitorUiSettingsTypeColumnsSlider.addOnChangeListener { _, value, fromUser ->
+            if (fromUser) onColumnCountChanged(value.toInt())
         }
     }
 
