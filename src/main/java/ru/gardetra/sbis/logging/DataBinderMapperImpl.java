@@ -12,7 +12,7 @@ import java.lang.String;
 import java.util.ArrayList;
 import java.util.List;
 
-import ru.gardetra.sbis.logging.databinding.LoggingLogPackageProgress2BindingImpl;
+import ru.gardetra.sbis.logging.databinding.LoggingLogPackageProgressBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LOGGINGLOGPACKAGEPROGRESS = 1;
@@ -34,7 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_LOGGINGLOGPACKAGEPROGRESS: {
           if ("layout/logging_log_package_progress_0".equals(tag)) {
-            return new LoggingLogPackageProgress2BindingImpl(component, view);
+            return new LoggingLogPackageProgressBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for logging_log_package_progress is invalid. Received: " + tag);
         }

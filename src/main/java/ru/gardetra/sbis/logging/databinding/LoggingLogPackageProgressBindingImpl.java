@@ -22,7 +22,7 @@ import ru.gardetra.sbis.logging.log_packages.presentation.BindingAttributesKt;
  * package's own fields are not observed; the views refresh only when a view model is set or
  * everything is invalidated.
  */
-public class LoggingLogPackageProgress2BindingImpl extends LoggingLogPackageProgress2Binding  {
+public class LoggingLogPackageProgressBindingImpl extends LoggingLogPackageProgressBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -36,12 +36,12 @@ public class LoggingLogPackageProgress2BindingImpl extends LoggingLogPackageProg
     @NonNull
     private final ProgressBar progressBar;
 
-    public LoggingLogPackageProgress2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LoggingLogPackageProgressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Views are taken from indices 0..2 of the mapped array. There are no included layouts and
         // no extra id map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LoggingLogPackageProgress2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoggingLogPackageProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed local fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             );

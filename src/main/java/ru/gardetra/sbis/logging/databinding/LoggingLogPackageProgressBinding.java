@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import ru.gardetra.sbis.logging.R;
 import ru.gardetra.sbis.logging.data.LogPackage;
 
-public abstract class LoggingLogPackageProgress2Binding extends ViewDataBinding {
+public abstract class LoggingLogPackageProgressBinding extends ViewDataBinding {
   @Bindable
   protected LogPackage mViewModel;
 
-  protected LoggingLogPackageProgress2Binding(Object _bindingComponent, View _root,
+  protected LoggingLogPackageProgressBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
@@ -30,8 +30,8 @@ public abstract class LoggingLogPackageProgress2Binding extends ViewDataBinding 
   }
 
   @NonNull
-  public static LoggingLogPackageProgress2Binding inflate(@NonNull LayoutInflater inflater,
+  public static LoggingLogPackageProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<LoggingLogPackageProgress2Binding>inflateInternal(inflater, R.layout.logging_log_package_progress, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<LoggingLogPackageProgressBinding>inflateInternal(inflater, R.layout.logging_log_package_progress, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }
