@@ -9,6 +9,7 @@ import ru.gardetra.hallscreen.click
 import ru.gardetra.hallscreen.mainScreen
 import ru.gardetra.hallscreen.openSettings
 import ru.gardetra.hallscreen.platform
+import ru.gardetra.hallscreen.seen
 import ru.gardetra.hallscreen.texts
 import java.io.File
 
@@ -34,12 +35,14 @@ class LogPackagesTest {
         }
         val clock = logs.getString(R.string.logging_mobile_icon_clock)
         val check = logs.getString(R.string.logging_mobile_icon_check)
+        // the list is read on a background thread
+        host.seen { statuses().isNotEmpty() }
         assertEquals(listOf(clock), statuses())
         assertEquals(true, logs.findViewById<RecyclerView>(R.id.logging_recycler_view).texts()
             .contains(logs.getString(R.string.logging_waiting_sending_logs)))
 
         logs.findViewById<android.view.View>(R.id.logging_success_button).performClick()
-        host.run(2.0)
+        host.seen { statuses().size == 2 }
 
         assertEquals(listOf(check, clock), statuses())
     }
