@@ -22,7 +22,7 @@ class AppUpdateService(private val activity: FragmentActivity?) {
 	init {
 		// Создание менеджера обновления приложения при помощи фабрики и получение информации об обновлении
 		appUpdateManager = AppUpdateManagerFactory.create(activity!!)
-		// The first info task is requested here; checkNewVersion and requestUpdate request a
+		// The info task is requested here and checkNewVersion reads it; requestUpdate requests a
 		// fresh task on each call.
 		appUpdateInfo = appUpdateManager.appUpdateInfo
 	}
@@ -49,7 +49,6 @@ class AppUpdateService(private val activity: FragmentActivity?) {
 
 		// One of the two listeners runs when the task completes, so the callback is invoked either
 		// way, with false on failure.
-		appUpdateInfo = appUpdateManager.appUpdateInfo
 		appUpdateInfo.apply {
 			addOnSuccessListener { handleUpdateInfo(it) }
 			addOnFailureListener { e ->
