@@ -35,7 +35,7 @@ class MediaPlayerFacade(
      * @param isRefuse если true, то проигрывается отказ. Иначе предупреждение.
      */
     fun playSound(notification: NotificationSound? = null, isRefuse: Boolean): Result<Boolean> {
-        // Any sound still playing is reset first, so a new call replaces the previous one instead
+        // Any sound still playing is released first, so a new call replaces the previous one instead
         // of overlapping it.
         resetPlayer()
         // A file notification takes priority over isRefuse. Otherwise the refuse or warning
@@ -45,13 +45,12 @@ class MediaPlayerFacade(
             isRefuse -> MediaPlayer.create(context, R.raw.sport_air_horn)
             else -> MediaPlayer.create(context, R.raw.presto_util_ryding_bell)
         }.apply {
-            // On completion the player clears itself, so a later resetPlayer has nothing to reset.
+            // On completion the player releases itself, so a later resetPlayer has nothing to release.
             this?.setOnCompletionListener { player ->
-                player.reset()
+                player.release()
                 mediaPlayer = null
             }
-                ?: Result.failure<Boolean>(RuntimeException(context.resources.getString(R.string.cookscreen_dialog_mediaplayer_no_create)))
-        }
+        } ?: return Result.failure<Boolean>(RuntimeException(context.resources.getString(R.string.cookscreen_dialog_mediaplayer_no_create)))
         mediaPlayer?.start()
         return Result.success(true)
     }
@@ -64,7 +63,7 @@ class MediaPlayerFacade(
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun resetPlayer() {
         mediaPlayer?.run {
-            reset()
+            release()
             mediaPlayer = null
         }
     }

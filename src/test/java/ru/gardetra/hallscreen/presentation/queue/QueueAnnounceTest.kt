@@ -23,6 +23,7 @@ import ru.gardetra.hallscreen.sales
 import ru.gardetra.hallscreen.signedIn
 import ru.gardetra.hallscreen.states
 import ru.gardetra.hallscreen.texts
+import ru.gardetra.sbis.presto_model.cookhallscreen.NotificationSound
 import java.io.File
 
 private fun mainScreen(): Pair<AppHost, MainActivity> {
@@ -37,23 +38,66 @@ private fun MainActivity.numbers(id: Int): List<String> = findViewById<RecyclerV
         .mapNotNull { it.texts().firstOrNull() }
 }
 
-/** A new order that turns ready in the platform's data shows its big number and rings, as the notify mode says. */
+/** The main screen in the song notify mode with orders 15 and 16 cooking, each ring lasting [seconds]; [players] gets the rings' players. */
+private fun ringing(players: MutableList<ShadowMediaPlayer>, seconds: Int): Pair<AppHost, MainActivity> {
+    signedIn(); notifyMode("SONG"); sales("15" to "SENT", "16" to "SENT", isNew = true)
+    ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(seconds * 1000, 0) }
+    ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
+    return mainScreen()
+}
+
+/** A new order that turns ready in the platform's data shows its big number and rings to the end, as the notify mode says. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 class QueueAnnounceSoundTest {
 
     @Test
-    fun `new ready order shows its number and plays the sound`() {
-        signedIn(); notifyMode("SONG"); sales("15" to "SENT", isNew = true)
-        var players = 0
-        ShadowMediaPlayer.setCreateListener { _, _ -> players++ }
-        val (host, main) = mainScreen()
+    fun `new ready order shows its number and plays the sound to its end`() {
+        val players = mutableListOf<ShadowMediaPlayer>()
+        val (host, main) = ringing(players, 1)
 
-        sales("15" to "READY", isNew = true)
+        sales("15" to "READY", "16" to "SENT", isNew = true)
         host.run(3.0)
 
         assertTrue(main.findViewById<View>(R.id.hallscreen_queue_cookingReadyPlaceholder).texts().contains("15"))
-        assertEquals(1, players)
+        assertEquals(ShadowMediaPlayer.State.END, players.single().state)
+    }
+}
+
+/** A ring for the next ready order replaces the one still ringing, whose player is released. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class QueueAnnounceSoundReplacedTest {
+
+    @Test
+    fun `a new ring releases the player still ringing`() {
+        val players = mutableListOf<ShadowMediaPlayer>()
+        val (host, _) = ringing(players, 60)
+
+        sales("15" to "READY", "16" to "SENT", isNew = true)
+        host.run(2.0)
+        sales("15" to "READY", "16" to "READY", isNew = true)
+        host.run(2.0)
+
+        assertEquals(listOf(ShadowMediaPlayer.State.END, ShadowMediaPlayer.State.STARTED), players.map { it.state })
+    }
+}
+
+/** The queue's player reports a sound that it cannot play. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class QueueAnnounceSoundFailureTest {
+
+    @Test
+    fun `a sound that cannot be played is a failure`() {
+        val (_, main) = ringing(mutableListOf(), 1)
+        ShadowMediaPlayer.setMediaInfoProvider { null }
+        val queue = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<QueueFragment>().single()
+
+        val result = queue.mediaPlayerFacade.playSound(NotificationSound.File("file:///no/such/sound.mp3"), isRefuse = false)
+
+        assertTrue(result.isFailure)
     }
 }
 
