@@ -29,8 +29,7 @@ class BreadCrumb(
     constructor() : this(null, null, null, null, null, null, null)
 
     /**
-     * Only uuid, originalId, name, nomCode and sortOrder are compared; flags and isPublished don't
-     * affect equality.
+     * All seven fields are compared, the same ones that feed hashCode.
      */
     override fun equals(other: Any?): Boolean {
         return other is BreadCrumb &&
@@ -38,7 +37,9 @@ class BreadCrumb(
                 originalId == other.originalId &&
                 name == other.name &&
                 nomCode == other.nomCode &&
-                sortOrder == other.sortOrder
+                sortOrder == other.sortOrder &&
+                flags == other.flags &&
+                isPublished == other.isPublished
     }
 
     /**
