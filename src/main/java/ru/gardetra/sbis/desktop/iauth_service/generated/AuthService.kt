@@ -330,427 +330,427 @@ abstract class AuthService {
         // nativeRef put first, and the native result is returned as is. Nothing is caught, so an
         // exception thrown on the native side reaches the caller of the AuthService method.
         override fun authByCode(code: String): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByCode(nativeRef, code)
         }
 
         override fun authByProvider(token: String, providerType: String): String {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByProvider(nativeRef, token, providerType)
         }
 
         override fun authByUserId(currentUserId: UUID, userId: UUID): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByUserId(nativeRef, currentUserId, userId)
         }
 
         override fun authByLogin(login: String, password: String): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByLogin(nativeRef, login, password)
         }
 
         override fun authByPhone(phone: String): String {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByPhone(nativeRef, phone)
         }
 
         override fun authByApplication(secretKey: String): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByApplication(nativeRef, secretKey)
         }
 
         override fun authByInstallToken(token: String): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByInstallToken(nativeRef, token)
         }
 
         override fun authAsGuest(): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authAsGuest(nativeRef)
         }
 
         override fun authBySsoProvider(name: String, code: String, token: String): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authBySsoProvider(nativeRef, name, code, token)
         }
 
         override fun authByQrCode(qrToken: String): String {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByQrCode(nativeRef, qrToken)
         }
 
         override fun authByRegistrationSession(resourceId: String): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByRegistrationSession(nativeRef, resourceId)
         }
 
         override fun authBySms(ticketId: String, tmpSid: String, code: String?): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authBySms(nativeRef, ticketId, tmpSid, code)
         }
 
         override fun authByRestoredPassword(resourceId: String, userId: Int, newPassword: String, login: String?): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByRestoredPassword(nativeRef, resourceId, userId, newPassword, login)
         }
 
         override fun authByCert(cert: String, pinCode: String, containerName: String): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByCert(nativeRef, cert, pinCode, containerName)
         }
 
         override fun authByExportedToken(token: String, pinCode: Long?): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByExportedToken(nativeRef, token, pinCode)
         }
 
         override fun authByPhoneValidation(params: AuthByPhoneValidationParams) {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             native_authByPhoneValidation(nativeRef, params)
         }
 
         override fun authByPhoneValidationCode(params: AuthByPhoneValidationCodeParams): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByPhoneValidationCode(nativeRef, params)
         }
 
         override fun authByPhoneValidationSend(params: AuthByPhoneValidationSendParams): String {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByPhoneValidationSend(nativeRef, params)
         }
 
         override fun authByExternalToken(token: String, provider: String): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByExternalToken(nativeRef, token, provider)
         }
 
         override fun authWithConnectExternalToken(token: String, provider: String, login: String, password: String, reconnect: Boolean): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authWithConnectExternalToken(nativeRef, token, provider, login, password, reconnect)
         }
 
         override fun authByMobileDemoId(app: String, demoId: String): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByMobileDemoId(nativeRef, app, demoId)
         }
 
         override fun authenticateByExternalAppToken(token: String): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authenticateByExternalAppToken(nativeRef, token)
         }
 
         override fun authenticateServiceUserByUser(userId: UUID): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authenticateServiceUserByUser(nativeRef, userId)
         }
 
         override fun exit(userId: UUID): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_exit(nativeRef, userId)
         }
 
         override fun externalAuth(token: String): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_externalAuth(nativeRef, token)
         }
 
         override fun setActiveAccount(clientId: Long) {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             native_setActiveAccount(nativeRef, clientId)
         }
 
         override fun getAvailableAccounts(login: String, password: String): ArrayList<ClientData> {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getAvailableAccounts(nativeRef, login, password)
         }
 
         override fun getAuthUser(userId: UUID): UserData? {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getAuthUser(nativeRef, userId)
         }
 
         override fun getAllAuthUser(): ArrayList<UUID> {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getAllAuthUser(nativeRef)
         }
 
         override fun getLastAuthUser(): UUID? {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getLastAuthUser(nativeRef)
         }
 
         override fun getLastAuthUserOrThrow(): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getLastAuthUserOrThrow(nativeRef)
         }
 
         override fun translateAuthUserFromUserId(userPk: Int): UUID? {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_translateAuthUserFromUserId(nativeRef, userPk)
         }
 
         override fun getDeviceUsedToAuthUser(userId: UUID): String {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getDeviceUsedToAuthUser(nativeRef, userId)
         }
 
         override fun getServerDeviceId(): String? {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getServerDeviceId(nativeRef)
         }
 
         override fun getCloudDeviceId(): String? {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getCloudDeviceId(nativeRef)
         }
 
         override fun sidForToken(token: String, device: String): String? {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_sidForToken(nativeRef, token, device)
         }
 
         override fun registerDevice(name: String, id10: String, id14: String, id16: String, sid: String) {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             native_registerDevice(nativeRef, name, id10, id14, id16, sid)
         }
 
         override fun getServiceUser(): UUID? {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getServiceUser(nativeRef)
         }
 
         override fun getServiceUserForAccount(clientId: Int): UUID? {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getServiceUserForAccount(nativeRef, clientId)
         }
 
         override fun confirm(confirmationId: String): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_confirm(nativeRef, confirmationId)
         }
 
         override fun confirmByPhone(resourceId: String, code: String): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_confirmByPhone(nativeRef, resourceId, code)
         }
 
         override fun validateByPhone(resourceId: String, sessionId: String, code: String): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_validateByPhone(nativeRef, resourceId, sessionId, code)
         }
 
         override fun sendValidation(ticketId: String, tmpSid: String, way: Int): String {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_sendValidation(nativeRef, ticketId, tmpSid, way)
         }
 
         override fun getCaptcha(id: String): File {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getCaptcha(nativeRef, id)
         }
 
         override fun isNeedReautenticate(resourceId: String): Boolean {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_isNeedReautenticate(nativeRef, resourceId)
         }
 
         override fun checkAuthPossibilityByLoginOrPhone(loginOrPhone: String): CheckAuthPossibilityByLoginOrPhoneResult {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_checkAuthPossibilityByLoginOrPhone(nativeRef, loginOrPhone)
         }
 
         override fun checkPhoneNumber(phone: String): CheckPhoneNumberResult {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_checkPhoneNumber(nativeRef, phone)
         }
 
         override fun innerAuth(userId: UUID, type: Int): String {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_innerAuth(nativeRef, userId, type)
         }
 
         override fun linkTokenWithUser(token: String, userId: UUID) {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             native_linkTokenWithUser(nativeRef, token, userId)
         }
 
         override fun logout(): LogoutEvent {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_logout(nativeRef)
         }
 
         override fun logoutComplete(): LogoutCompleteEvent {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_logoutComplete(nativeRef)
         }
 
         override fun authentificationComplete(): AuthentificationCompleteEvent {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authentificationComplete(nativeRef)
         }
 
         override fun beforeAuthentificationComplete(): BeforeAuthentificationCompleteEvent {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_beforeAuthentificationComplete(nativeRef)
         }
 
         override fun getToken(userId: UUID): String? {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getToken(nativeRef, userId)
         }
 
         override fun cloudSessionCreate(): CloudSessionCreateEvent {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_cloudSessionCreate(nativeRef)
         }
 
         override fun tokenRevoked(): TokenRevokedEvent {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_tokenRevoked(nativeRef)
         }
 
         override fun tokenUpdate(): TokenUpdateEvent {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_tokenUpdate(nativeRef)
         }
 
         override fun hasAuthentificatedUsers(): Boolean {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_hasAuthentificatedUsers(nativeRef)
         }
 
         override fun getContextUser(): UUID? {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getContextUser(nativeRef)
         }
 
         override fun getContextUserOrThrow(): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getContextUserOrThrow(nativeRef)
         }
 
         override fun getLocalUiUser(): UUID? {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getLocalUiUser(nativeRef)
         }
 
         override fun getLocalUiUserOrThrow(): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getLocalUiUserOrThrow(nativeRef)
         }
 
         override fun getContextOrLocalUiUser(): UUID? {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getContextOrLocalUiUser(nativeRef)
         }
 
         override fun authenticateServiceUser(userId: UUID) {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             native_authenticateServiceUser(nativeRef, userId)
         }
 
         override fun checkPinCode(userId: UUID, pinCode: String): Boolean {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_checkPinCode(nativeRef, userId, pinCode)
         }
 
         override fun clearPinCode(userId: UUID): Boolean {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_clearPinCode(nativeRef, userId)
         }
 
         override fun localSessionCreate(): LocalSessionCreateEvent {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_localSessionCreate(nativeRef)
         }
 
         override fun localSessionDelete(): LocalSessionDeleteEvent {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_localSessionDelete(nativeRef)
         }
 
         override fun localExit(sessionId: String): UUID? {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_localExit(nativeRef, sessionId)
         }
 
         override fun localExitByQrCode(qrToken: String): UUID? {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_localExitByQrCode(nativeRef, qrToken)
         }
 
         override fun pinCodeIsSet(userId: UUID): Boolean {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_pinCodeIsSet(nativeRef, userId)
         }
 
         override fun loginByExternalAuthData(data: ExternalAuthData) {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             native_loginByExternalAuthData(nativeRef, data)
         }
 
         override fun getTicketForCurrentSid(sid: String): String {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getTicketForCurrentSid(nativeRef, sid)
         }
 
         override fun getUserForQrCode(qrToken: String): UUID? {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getUserForQrCode(nativeRef, qrToken)
         }
 
         override fun lockActiveUiSession() {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             native_lockActiveUiSession(nativeRef)
         }
 
         override fun setPinCode(userId: UUID, pinCode: String): Boolean {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_setPinCode(nativeRef, userId, pinCode)
         }
 
         override fun sendConfirmStatus(confirmationId: String, isConfirmed: Boolean) {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             native_sendConfirmStatus(nativeRef, confirmationId, isConfirmed)
         }
 
         override fun checkTicket(ticket: String): String? {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_checkTicket(nativeRef, ticket)
         }
 
         override fun readPinCodeAvailability(clientId: Long): Boolean {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_readPinCodeAvailability(nativeRef, clientId)
         }
 
         override fun writeAllowPinCode(clientId: Long, allowPinCode: Boolean) {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             native_writeAllowPinCode(nativeRef, clientId, allowPinCode)
         }
 
         override fun authByMobileDemoId(app: String, demoId: String, isoCode: String): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByMobileDemoId(nativeRef, app, demoId, isoCode)
         }
 
         override fun authByUserId(currentUserId: UUID, userId: UUID, params: Params): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authByUserId(nativeRef, currentUserId, userId, params)
         }
 
         override fun authenticateServiceUserByUser(userId: UUID, appId: String): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_authenticateServiceUserByUser(nativeRef, userId, appId)
         }
 
         override fun confirm(confirmationId: String, params: ConfirmParams?): UUID {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_confirm(nativeRef, confirmationId, params)
         }
 
         override fun getServiceUserForAccount(clientId: Int, appId: String): UUID? {
-            destroyed.get()
+            assert(!destroyed.get()) { "trying to use a destroyed object" }
             return native_getServiceUserForAccount(nativeRef, clientId, appId)
         }
 
