@@ -31,6 +31,8 @@ class AccountItem(
     private val updateCommand: AccountUpdateCommand =
         AccountUpdateCommand(loginInterface)
     private val networkSubscription = SerialDisposable()
+    /** Set in initialize, which the settings list runs before it asks for the view. */
+    private var lifecycleOwner: LifecycleOwner? = null
 
     override fun onForceUpdate(resources: Resources) =
         updateCommand.run(viewModel)
@@ -43,6 +45,9 @@ class AccountItem(
     ): View {
         val binding =
             AuthUserAccountBinding.inflate(inflater)
+        // The binding shows the view model's title, subtitle and photo, and follows their updates.
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = lifecycleOwner
         return binding.root
     }
 
@@ -59,6 +64,7 @@ class AccountItem(
         // Registering itself is what makes the onResume, onPause and onDestroy handlers run;
         // without it the item never loads.
         lifecycleOwner.lifecycle.addObserver(this)
+        this.lifecycleOwner = lifecycleOwner
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)

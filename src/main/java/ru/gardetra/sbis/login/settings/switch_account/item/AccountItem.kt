@@ -50,17 +50,24 @@ internal class AccountItem(
     )
     private val clickCommand = AccountClickCommand()
     private val networkStateDisposable = SerialDisposable()
+    /** Set in initialize, which the settings list runs before it asks for the view. */
+    private var lifecycleOwner: LifecycleOwner? = null
 
     override fun getViewModel(): ItemVM = settingsItem
 
     override fun getView(inflater: LayoutInflater, resources: Resources, delegate: Delegate): View {
-        return AuthSwitchUserAccountBinding.inflate(inflater).root
+        // The binding shows the item's account and follows its updates.
+        return AuthSwitchUserAccountBinding.inflate(inflater).also {
+            it.viewModel = settingsItem
+            it.lifecycleOwner = lifecycleOwner
+        }.root
     }
 
     override fun initialize(lifecycleOwner: LifecycleOwner, resources: Resources, delegate: Delegate) {
         // Registering as observer is what drives onResume, onPause and onDestroy below. Without it
         // the item is never updated and never listens to the network.
         lifecycleOwner.lifecycle.addObserver(this)
+        this.lifecycleOwner = lifecycleOwner
     }
 
     /**
