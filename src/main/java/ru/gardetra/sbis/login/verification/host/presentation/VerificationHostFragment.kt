@@ -55,6 +55,8 @@ class VerificationHostFragment : androidx.fragment.app.Fragment(), HasAndroidInj
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
                 VerificationHostViewModel(repository, router, CONTACT_VERIFIED_EVENTS) as T
         })[VerificationHostViewModel::class.java]
+        // The view model outlives a recreated fragment: it navigates through this fragment's router.
+        viewModel.hostRouter = router
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -17,7 +17,7 @@ import ru.gardetra.sbis.login.verification.host.data.VerificationRepository
 
 class VerificationHostViewModel(
     private val repository: VerificationRepository,
-    private val hostRouter: VerificationHostRouter,
+    internal var hostRouter: VerificationHostRouter,
     private val newContactEvent: Subject<ContactVerifiedEvent>
 ) : ViewModel() {
 
@@ -67,13 +67,14 @@ class VerificationHostViewModel(
             )
         } else {
             // The repository is read on the io scheduler, and the result is delivered on the main
-            // thread, where fragment transactions run.
+            // thread, where fragment transactions run. Contacts that fail to load count as none, as
+            // in the verification list.
             Single
                 .fromCallable { getContacts() }
                 .map { filterMobilePhoneContacts(it) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { handleContacts(it) }
+                .subscribe({ handleContacts(it) }, { handleContacts(emptyList()) })
                 .storeIn(disposables)
         }
     }
