@@ -65,6 +65,11 @@ constructor(
     private val disposables = CompositeDisposable()
 
     /**
+     * The view model whose stub visibility the last configure observes.
+     */
+    private var boundViewModel: CollectionViewModel<*, *>? = null
+
+    /**
      * View отавлващая на себе заголовок с текщей папкой аттачментов.
      */
     private val titleView: SbisTextView = SbisTextView(context).apply {
@@ -124,6 +129,9 @@ constructor(
             // clear() keeps the container usable, unlike dispose(), so the new list subscription
             // can be stored in it.
             disposables.clear()
+            // The stub of the previous configure's view model no longer hides the component.
+            boundViewModel?.stubVisibility?.removeObservers(lifecycleOwner)
+            boundViewModel = config.viewModel
 
             val viewModel = config.viewModel
             val pattern = config.pattern

@@ -101,6 +101,11 @@ class AttachmentListCollectionView @JvmOverloads constructor(
     private val disposables = CompositeDisposable()
 
     /**
+     * The view model whose LiveData the last configure observes.
+     */
+    private var boundViewModel: CollectionViewModel<*, *>? = null
+
+    /**
      * Пересоздаёт содержимое по [config]: вертикальная таблица или горизонтальные карточки.
      */
     fun <MODEL : Any, VM : Any> configure(config: Config<MODEL, VM>) {
@@ -120,6 +125,12 @@ class AttachmentListCollectionView @JvmOverloads constructor(
         // Only children are cancelled, which keeps the scope usable for the new configuration. The
         // scope itself is cancelled in onDestroy.
         scope.coroutineContext.cancelChildren()
+        // The previous configure's view model stops driving views too: its LiveData observers go.
+        boundViewModel?.run {
+            listOf(centralThrobberVisibility, stubFactory, stubVisibility, refreshIsAvailable, isRefreshing)
+                .forEach { it.removeObservers(lifecycleOwner) }
+        }
+        boundViewModel = config.viewModel
         removeAllViews()
         when (val pattern = config.pattern) {
             is AttachmentListCollectionViewPattern.Vertical -> configureTable(

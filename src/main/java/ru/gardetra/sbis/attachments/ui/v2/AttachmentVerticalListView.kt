@@ -118,6 +118,11 @@ class AttachmentVerticalListView @JvmOverloads constructor(
     private var lifecycleOwner: LifecycleOwner? = null
 
     /**
+     * The view model whose LiveData the last configure observes.
+     */
+    private var boundViewModel: CollectionViewModel<*, *>? = null
+
+    /**
      * Цвет фона, передаваемый в список при подписке на изменения данных.
      */
     var backgroundColor: ForceBackgroundColor = ForceBackgroundColor.NONE
@@ -177,6 +182,15 @@ class AttachmentVerticalListView @JvmOverloads constructor(
             safeThrow(IllegalStateException("Not found lifecycle owner."))
             return
         }
+
+        // An earlier configure's view model stops driving the progress, stub and refresh views.
+        lifecycleOwner?.let { owner ->
+            boundViewModel?.run {
+                listOf(centralThrobberVisibility, stubFactory, stubVisibility, refreshIsAvailable, isRefreshing)
+                    .forEach { it.removeObservers(owner) }
+            }
+        }
+        boundViewModel = config.viewModel
 
         // configure may run more than once; adding the same observer again to the same lifecycle
         // has no further effect.
