@@ -21,6 +21,7 @@ import ru.gardetra.sbis.hall_settings_source_impl.mapper.asModel
 import ru.gardetra.sbis.presto_common.generated.ModelChangesListener
 import ru.gardetra.sbis.presto_model.hallscreen.ScreenOrientation
 import timber.log.Timber
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Имплементация фасада с данными для настроек прошивки экрана приемки.
@@ -32,9 +33,33 @@ internal class HallScreenSettingsFacadeImpl : HallSettingsFacade {
      */
     private val settingsController by lazy { SettingsController.instance() }
 
+    /**
+     * The controller keeps one listener per setting, so each setting's subscribers share these.
+     */
+    private val advertisingUriListeners = SharedListener { settingsController.setAdvertisingUriChangesListener(it) }
+    private val screenOrientationListeners = SharedListener { settingsController.setScreenOrientationChangesListener(it) }
+
+    /**
+     * Stands in the controller's listener slot while any subscriber listens, and passes each change
+     * on to every subscriber's listener.
+     */
+    private class SharedListener(private val setOnController: (ModelChangesListener?) -> Unit) : ModelChangesListener() {
+        private val listeners = ConcurrentHashMap<Any, ModelChangesListener>()
+
+        @Synchronized
+        fun set(subscriber: Any, listener: ModelChangesListener?) {
+            if (listener != null) listeners[subscriber] = listener else listeners.remove(subscriber)
+            setOnController(if (listeners.isEmpty()) null else this)
+        }
+
+        override fun onDeleted() = listeners.values.forEach { it.onDeleted() }
+
+        override fun onUpdated() = listeners.values.forEach { it.onUpdated() }
+    }
+
     private fun subscribeAdvertisingUri(emitter: ObservableEmitter<DataResult<String>>) {
         settingsController.run {
-            setAdvertisingUriChangesListener(object : ModelChangesListener() {
+            advertisingUriListeners.set(emitter, object : ModelChangesListener() {
                 // Deletion also re-reads and emits the current value.
                 override fun onDeleted() {
                     emitter.onNext(getAdvertisingUriResult())
@@ -44,7 +69,7 @@ internal class HallScreenSettingsFacadeImpl : HallSettingsFacade {
                     emitter.onNext(getAdvertisingUriResult())
                 }
             })
-            emitter.setCancellable { setAdvertisingUriChangesListener(null) }
+            emitter.setCancellable { advertisingUriListeners.set(emitter, null) }
             // The listener is set before the first read, so a change between the two is still
             // emitted, and the subscriber always gets the current value first.
             emitter.onNext(getAdvertisingUriResult())
@@ -57,7 +82,7 @@ internal class HallScreenSettingsFacadeImpl : HallSettingsFacade {
 
     private fun subscribeScreenOrientation(emitter: ObservableEmitter<DataResult<ScreenOrientation>>) {
         settingsController.run {
-            setScreenOrientationChangesListener(object : ModelChangesListener() {
+            screenOrientationListeners.set(emitter, object : ModelChangesListener() {
                 override fun onDeleted() {
                     emitter.onNext(getScreenOrientationResult())
                 }
@@ -66,7 +91,7 @@ internal class HallScreenSettingsFacadeImpl : HallSettingsFacade {
                     emitter.onNext(getScreenOrientationResult())
                 }
             })
-            emitter.setCancellable { setScreenOrientationChangesListener(null) }
+            emitter.setCancellable { screenOrientationListeners.set(emitter, null) }
             emitter.onNext(getScreenOrientationResult())
         }
     }
@@ -83,7 +108,7 @@ internal class HallScreenSettingsFacadeImpl : HallSettingsFacade {
      */
     override fun screenOrientationFlow(dispatcher: CoroutineDispatcher): Flow<ScreenOrientation> = callbackFlow {
         settingsController.run {
-            setScreenOrientationChangesListener(object : ModelChangesListener() {
+            screenOrientationListeners.set(this@callbackFlow, object : ModelChangesListener() {
                 override fun onDeleted() {
                     // Callbacks cannot suspend, so trySend is used; a failed send is logged and
                     // the value dropped.
@@ -102,7 +127,7 @@ internal class HallScreenSettingsFacadeImpl : HallSettingsFacade {
 
         // Keeps the flow open until the collector cancels, then detaches the listener.
         awaitClose {
-            settingsController.setScreenOrientationChangesListener(null)
+            screenOrientationListeners.set(this@callbackFlow, null)
         }
     }.map { settingsController.screenOrientation.asModel() }.flowOn(dispatcher)
 
