@@ -58,6 +58,14 @@ import ru.gardetra.sbis.list.view.section.Options
 import ru.gardetra.sbis.list.view.utils.Plain
 
 /**
+ * Removes the observers that [owner] holds on the list state LiveData of this view model: its
+ * progress, stub and refresh values.
+ */
+internal fun CollectionViewModel<*, *>.removeObservers(owner: LifecycleOwner) =
+    listOf(centralThrobberVisibility, stubFactory, stubVisibility, refreshIsAvailable, isRefreshing)
+        .forEach { it.removeObservers(owner) }
+
+/**
  * Подписаться на обновление данных.
  *
  * @param viewModel VM с flow данных.
@@ -126,10 +134,7 @@ class AttachmentListCollectionView @JvmOverloads constructor(
         // scope itself is cancelled in onDestroy.
         scope.coroutineContext.cancelChildren()
         // The previous configure's view model stops driving views too: its LiveData observers go.
-        boundViewModel?.run {
-            listOf(centralThrobberVisibility, stubFactory, stubVisibility, refreshIsAvailable, isRefreshing)
-                .forEach { it.removeObservers(lifecycleOwner) }
-        }
+        boundViewModel?.removeObservers(lifecycleOwner)
         boundViewModel = config.viewModel
         removeAllViews()
         when (val pattern = config.pattern) {

@@ -184,12 +184,7 @@ class AttachmentVerticalListView @JvmOverloads constructor(
         }
 
         // An earlier configure's view model stops driving the progress, stub and refresh views.
-        lifecycleOwner?.let { owner ->
-            boundViewModel?.run {
-                listOf(centralThrobberVisibility, stubFactory, stubVisibility, refreshIsAvailable, isRefreshing)
-                    .forEach { it.removeObservers(owner) }
-            }
-        }
+        lifecycleOwner?.let { boundViewModel?.removeObservers(it) }
         boundViewModel = config.viewModel
 
         // configure may run more than once; adding the same observer again to the same lifecycle
